@@ -1,0 +1,111 @@
+package net.mcreator.notinvanillav.init;
+
+import net.mcreator.notinvanillav.entity.BabyMeerkatEntity;
+import net.mcreator.notinvanillav.entity.MeerkatEntity;
+import net.mcreator.notinvanillav.entity.OstrichBEntity;
+import net.mcreator.notinvanillav.entity.OstrichEntity;
+import net.mcreator.notinvanillav.entity.OstrichSEntity;
+import net.mcreator.notinvanillav.entity.ScorpionEntity;
+import net.mcreator.notinvanillav.entity.SilverdragonEntity;
+import net.mcreator.notinvanillav.entity.TortoiseBabyEntity;
+import net.mcreator.notinvanillav.entity.TortoiseEntity;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the default Forge event bus, so it receives the living-entity tick for every
+ * living entity.
+ */
+@Mod.EventBusSubscriber
+public class EntityAnimationFactory {
+	/**
+	 * Each tick, moves a pending synced animation name into the entity's animationprocedure field,
+	 * then marks it consumed.
+	 */
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		// Returns early so the type checks below never work on a missing entity.
+		if (event == null || event.getEntity() == null)
+			return;
+		{
+			// Every mod entity type repeats the same check; a new animated entity needs its own
+			// block here or its synced animations are never picked up.
+			if (event.getEntity() instanceof ScorpionEntity) {
+				ScorpionEntity impl = (ScorpionEntity) event.getEntity();
+				String animation = impl.getSyncedAnimation();
+				// "undefined" marks that nothing is pending; any other value is handled once.
+				if (!animation.equals("undefined")) {
+					// Clearing to "undefined" before the handover means the same animation is not
+					// picked up again on the next tick.
+					impl.setAnimation("undefined");
+					impl.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof SilverdragonEntity) {
+				SilverdragonEntity impl = (SilverdragonEntity) event.getEntity();
+				String animation = impl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					impl.setAnimation("undefined");
+					impl.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof TortoiseEntity) {
+				TortoiseEntity impl = (TortoiseEntity) event.getEntity();
+				String animation = impl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					impl.setAnimation("undefined");
+					impl.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof TortoiseBabyEntity) {
+				TortoiseBabyEntity impl = (TortoiseBabyEntity) event.getEntity();
+				String animation = impl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					impl.setAnimation("undefined");
+					impl.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof MeerkatEntity) {
+				MeerkatEntity impl = (MeerkatEntity) event.getEntity();
+				String animation = impl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					impl.setAnimation("undefined");
+					impl.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof BabyMeerkatEntity) {
+				BabyMeerkatEntity impl = (BabyMeerkatEntity) event.getEntity();
+				String animation = impl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					impl.setAnimation("undefined");
+					impl.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof OstrichEntity) {
+				OstrichEntity impl = (OstrichEntity) event.getEntity();
+				String animation = impl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					impl.setAnimation("undefined");
+					impl.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof OstrichSEntity) {
+				OstrichSEntity impl = (OstrichSEntity) event.getEntity();
+				String animation = impl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					impl.setAnimation("undefined");
+					impl.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof OstrichBEntity) {
+				OstrichBEntity impl = (OstrichBEntity) event.getEntity();
+				String animation = impl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					impl.setAnimation("undefined");
+					impl.animationprocedure = animation;
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.notinvanillav.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OxidizedAxeItem extends AxeItem {
+	public OxidizedAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Integer arithmetic gives 300 * 10 / 15 = 200 uses, the same as the weathered
+				// tools.
+				return 300 * 10 / 15;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_151052_)});
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(null));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.notinvanillav.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OxidizedHoeItem extends HoeItem {
+	public OxidizedHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 300 * 10 / 15 evaluates to 200 in integer math.
+				return 300 * 10 / 15;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_151052_)});
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(null));
+	}
+}

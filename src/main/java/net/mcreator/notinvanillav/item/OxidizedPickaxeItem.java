@@ -1,0 +1,40 @@
+package net.mcreator.notinvanillav.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OxidizedPickaxeItem extends PickaxeItem {
+	public OxidizedPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 300 * 10 / 15 evaluates to 200 uses.
+				return 300 * 10 / 15;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				// The tier level is 2 here, while the weathered pickaxe uses 3.
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Items.f_151052_)});
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(null));
+	}
+}

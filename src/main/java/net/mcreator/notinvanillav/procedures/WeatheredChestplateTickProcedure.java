@@ -1,0 +1,37 @@
+package net.mcreator.notinvanillav.procedures;
+
+import net.mcreator.notinvanillav.init.NotinvanillaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class WeatheredChestplateTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double ArmorDurability = 0;
+		// Tick counter; every 6000 ticks there is a chance to oxidize
+		itemstack.m_41784_().m_128347_("ox", (itemstack.m_41784_().m_128459_("ox") + 1));
+		// Counter is checked for exact equality, then reset to 0, giving one roll per 6000 ticks.
+		if (itemstack.m_41784_().m_128459_("ox") == 6000) {
+			if (Math.random() >= 0.9) {
+				// Old damage is kept because the chestplate is replaced with a new stack.
+				ArmorDurability = itemstack.m_41773_();
+				{
+					Entity _entity = entity;
+					if (_entity instanceof Player _player) {
+						// Armor index 2 is the chest slot for players.
+						_player.m_150109_().f_35975_.set(2, new ItemStack(NotinvanillaModItems.OXIDIZED_ARMOR_CHESTPLATE.get()));
+						_player.m_150109_().m_6596_();
+					} else if (_entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(NotinvanillaModItems.OXIDIZED_ARMOR_CHESTPLATE.get()));
+					}
+				}
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((int) ArmorDurability);
+			}
+			itemstack.m_41784_().m_128347_("ox", 0);
+		}
+	}
+}
