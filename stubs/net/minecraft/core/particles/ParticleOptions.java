@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = new EntityType<>(null, net.minecraft.world.entity.MobCategory.MISC, 0.6f, 1.8f, false);
+
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	protected Player(Level level) {
+		super(TYPE, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		cooldowns.m_41518_();
+		inventory.m_36068_();
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot.m_20743_()) {
+			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+			case ARMOR -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot.m_20743_()) {
+			case HAND -> {
+				if (slot == EquipmentSlot.MAINHAND)
+					inventory.f_35974_.set(inventory.f_35977_, stack);
+				else
+					inventory.f_35976_.set(0, stack);
+			}
+			case ARMOR -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class AirItem extends Item {
+	public AirItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

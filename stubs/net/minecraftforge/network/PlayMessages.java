@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	/** The spawn message of a modded entity; the stand-in sends none, so it only names the type. */
+	public static class SpawnEntity {
+	}
+}
