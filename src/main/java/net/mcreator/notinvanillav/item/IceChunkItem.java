@@ -1,0 +1,24 @@
+package net.mcreator.notinvanillav.item;
+
+import net.mcreator.notinvanillav.procedures.IceChunkRightclickedProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class IceChunkItem extends Item {
+	public IceChunkItem() {
+		// A plain item that stacks to 64 with common rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The procedure grows the spike at the clicked block and takes the chunk from the player
+		// itself, so the stack is not shrunk here.
+		InteractionResult retval = super.m_6225_(context);
+		IceChunkRightclickedProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.notinvanillav.item;
+
+import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronSpear4Item extends ThrowingItem {
+	public IronSpear4Item() {
+		super(NotinvanillaModEntities.IRON_SPEAR_4, new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.notinvanillav.item;
+
+import net.mcreator.notinvanillav.procedures.WeatheredCanRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class WeatheredCanFItem extends Item {
+	public WeatheredCanFItem() {
+		// 21 uses: the procedure empties the can when its damage reaches exactly 20, one short
+		// of breaking, so the bar runs out as the water does.
+		super(new Item.Properties().m_41491_(null).m_41503_(21).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Watering happens around the player's own position. The procedure reads the main hand,
+		// so only a can held there is used.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (hand == InteractionHand.MAIN_HAND)
+			WeatheredCanRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.notinvanillav.item;
+
+import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WoodenSpear1Item extends ThrowingItem {
+	public WoodenSpear1Item() {
+		// The numbered spears have no creative tab; each throws the entity of its own number.
+		super(NotinvanillaModEntities.WOODEN_SPEAR_1, new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.notinvanillav.item;
+
+import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WoodenSpear3Item extends ThrowingItem {
+	public WoodenSpear3Item() {
+		super(NotinvanillaModEntities.WOODEN_SPEAR_3, new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
