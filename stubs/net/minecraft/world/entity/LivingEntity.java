@@ -22,6 +22,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	private DamageSource lastDamageSource;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -116,6 +118,35 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6162_() {
 		return false;
+	}
+
+	/** Starts using the stack in the hand, for as long as its use lasts. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** Lets go of the item being used: it hears of it with the ticks that were left. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		m_21253_();
+	}
+
+	public void m_21253_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
 	}
 
 	/** Eats the food: one fewer in the stack. */

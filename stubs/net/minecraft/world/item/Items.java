@@ -15,6 +15,8 @@ public class Items {
 	public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {

@@ -71,6 +71,7 @@ public class Inventory implements Container {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, list == f_35974_ && i == f_35977_);
+		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.f_19853_, f_35978_));
 	}
 
 	/** Removes up to max matching items (all when max is below 0, none but counting when 0) here and in the crafting slots. */

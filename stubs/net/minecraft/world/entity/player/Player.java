@@ -1,12 +1,17 @@
 // Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -26,6 +31,17 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	/** Hits the target with the main-hand item: 1 damage plus the weapon's; a living target that was hurt then gets the item's hit. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : stack.m_41720_() instanceof DiggerItem digger ? digger.m_40638_() : 0);
+		if (target.m_6469_(new DamageSource("player"), damage) && target instanceof LivingEntity living) {
+			stack.m_41640_(living, this);
+			if (stack.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
 	}
 
 	@Override

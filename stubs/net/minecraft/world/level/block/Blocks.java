@@ -75,6 +75,8 @@ public class Blocks {
 	public static final Block f_50503_ = register("green_concrete", stone(1.8f, 1.8f));
 	public static final Block f_50504_ = register("red_concrete", stone(1.8f, 1.8f));
 	public static final Block f_50505_ = register("black_concrete", stone(1.8f, 1.8f));
+	public static final Block f_50652_ = register("cobblestone", stone(2, 6));
+	public static final Block f_50705_ = register("oak_planks", new Block(Properties.m_60939_(Material.f_76320_).m_60913_(2, 3).m_60918_(SoundType.f_56736_)));
 
 	private static Block stone(float hardness, float resistance) {
 		return new Block(Properties.m_60939_(Material.f_76278_).m_60913_(hardness, resistance));

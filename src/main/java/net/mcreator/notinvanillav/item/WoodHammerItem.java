@@ -5,9 +5,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 
 public class WoodHammerItem extends HammerItem {
 	public WoodHammerItem() {
@@ -33,7 +33,7 @@ public class WoodHammerItem extends HammerItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42647_)});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50705_)});
 			}
 		}, 6, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
