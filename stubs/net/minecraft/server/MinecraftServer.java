@@ -10,6 +10,7 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 /** The server: its levels, data (recipes, advancements) and the tick loop, with the Forge tick events around each tick. */
 public class MinecraftServer {
@@ -21,6 +22,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 	}
 
 	public ServerLevel m_129783_() {

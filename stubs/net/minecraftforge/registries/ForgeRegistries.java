@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +23,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", () -> load(EntityType.class));
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", () -> {
 	});
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", () -> {
+	});
 
 	/** Loads a vanilla class, whose statics register its entries; a class already loading is left as it is. */
 	private static void load(Class<?> vanilla) {
@@ -33,5 +36,5 @@ public class ForgeRegistries {
 	}
 
 	/** The order the registry events fire in, as in the game: blocks before items, items before the rest. */
-	public static final List<ForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENCHANTMENTS, ENTITY_TYPES, FEATURES);
+	public static final List<ForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENCHANTMENTS, ENTITY_TYPES, FEATURES, BIOMES);
 }

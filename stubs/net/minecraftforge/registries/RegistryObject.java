@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -26,5 +29,10 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
+	}
+
+	/** The registered entry with its id; empty before registration. */
+	public Optional<Holder<T>> getHolder() {
+		return isPresent() ? Optional.of(new Holder<>(id, value)) : Optional.empty();
 	}
 }

@@ -75,6 +75,10 @@ public class Blocks {
 	public static final Block f_50503_ = register("green_concrete", stone(1.8f, 1.8f));
 	public static final Block f_50504_ = register("red_concrete", stone(1.8f, 1.8f));
 	public static final Block f_50505_ = register("black_concrete", stone(1.8f, 1.8f));
+	public static final Block f_49991_ = register("lava", new Block(Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100)));
+	public static final Block f_50080_ = register("obsidian", stone(50, 1200));
+	public static final Block f_50222_ = register("stone_bricks", stone(1.5f, 6));
+	public static final Block f_50225_ = register("chiseled_stone_bricks", stone(1.5f, 6));
 
 	private static Block stone(float hardness, float resistance) {
 		return new Block(Properties.m_60939_(Material.f_76278_).m_60913_(hardness, resistance));

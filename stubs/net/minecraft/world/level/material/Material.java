@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material(false); // AIR
 	public static final Material f_76305_ = new Material(true); // WATER
+	public static final Material f_76307_ = new Material(false); // LAVA
 	public static final Material f_76278_ = new Material(true); // STONE
 	public static final Material f_76314_ = new Material(true); // DIRT
 	public static final Material f_76317_ = new Material(true); // SAND
