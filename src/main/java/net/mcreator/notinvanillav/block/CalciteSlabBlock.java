@@ -1,0 +1,13 @@
+package net.mcreator.notinvanillav.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CalciteSlabBlock extends SlabBlock {
+	public CalciteSlabBlock() {
+		// A slab of calcite.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154660_).m_60978_(0.75f).m_60999_());
+	}
+}

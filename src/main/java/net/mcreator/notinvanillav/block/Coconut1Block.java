@@ -1,0 +1,13 @@
+package net.mcreator.notinvanillav.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Coconut1Block extends Block {
+	public Coconut1Block() {
+		// A coconut hanging under palm leaves.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56736_).m_60913_(0.2f, 3f).m_60955_());
+	}
+}

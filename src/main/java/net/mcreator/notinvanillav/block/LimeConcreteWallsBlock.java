@@ -1,0 +1,13 @@
+package net.mcreator.notinvanillav.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LimeConcreteWallsBlock extends WallBlock {
+	public LimeConcreteWallsBlock() {
+		// A wall of lime concrete.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60999_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.notinvanillav.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LimeTerracottaStairsBlock extends StairBlock {
+	public LimeTerracottaStairsBlock() {
+		// Stairs of lime terracotta, with its strength and sound.
+		super(Blocks.f_50292_.m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.25f, 4.2f).m_60999_());
+	}
+}

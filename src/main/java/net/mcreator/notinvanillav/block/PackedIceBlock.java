@@ -1,0 +1,13 @@
+package net.mcreator.notinvanillav.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PackedIceBlock extends Block {
+	public PackedIceBlock() {
+		// Slippery like packed ice.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60918_(SoundType.f_56744_).m_60978_(0.5f).m_60911_(0.98f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.notinvanillav.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PalmPressurePlateBlock extends PressurePlateBlock {
+	public PalmPressurePlateBlock() {
+		// A palm pressure plate, pressed by any entity like the wooden ones.
+		super(PressurePlateBlock.Sensitivity.EVERYTHING,
+				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_());
+	}
+}
