@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements;
 	private final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
 

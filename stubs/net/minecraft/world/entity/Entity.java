@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -34,9 +35,23 @@ public abstract class Entity {
 		return f_19853_;
 	}
 
-	/** One game tick: the entity's base tick. */
+	/** One game tick: the entity's base tick, then the blocks it touches. */
 	public void m_8119_() {
 		m_6075_();
+		touchBlocks();
+	}
+
+	/** The block in the entity's cell feels it inside; standing exactly on a block with collision is stepping on it. */
+	private void touchBlocks() {
+		if (f_19853_ == null || f_19853_.m_5776_() || removed)
+			return;
+		BlockPos pos = m_20183_();
+		BlockState inside = f_19853_.m_8055_(pos);
+		inside.m_60734_().m_7892_(inside, f_19853_, pos, this);
+		BlockPos below = pos.m_7495_();
+		BlockState on = f_19853_.m_8055_(below);
+		if (y == Math.floor(y) && on.m_60734_().hasCollision())
+			on.m_60734_().m_141947_(f_19853_, below, on, this);
 	}
 
 	public void m_6075_() {

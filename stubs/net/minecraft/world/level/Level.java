@@ -24,6 +24,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 /** A world in memory: block states by position (air where unset), entities, time and a biome per position. */
 public abstract class Level implements LevelAccessor {
@@ -77,9 +78,42 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!isClientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, old.m_60734_());
+		if ((flags & 16) == 0)
+			updateNeighbourShapes(pos, state, flags & -34);
 		return true;
+	}
+
+	/** Each neighbour reshapes to the new state beside it; one that becomes air is broken with its drops. */
+	private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags) {
+		for (Direction d : Direction.values()) {
+			BlockPos neighbourPos = pos.m_121945_(d);
+			BlockState neighbour = m_8055_(neighbourPos);
+			BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, d.m_122424_(), state, this, neighbourPos, pos);
+			if (shaped == neighbour)
+				continue;
+			if (shaped.m_60795_() && !neighbour.m_60795_())
+				m_46961_(neighbourPos, true);
+			else
+				m_7731_(neighbourPos, shaped, flags);
+		}
+	}
+
+	/** Scheduled block ticks: position and block, due at a game time. */
+	protected final Map<BlockPos, Map<Block, Long>> scheduledTicks = new HashMap<>();
+
+	/** The block at pos ticks after delay game ticks; a tick already scheduled there for the block stays as it is. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.computeIfAbsent(pos, p -> new HashMap<>()).putIfAbsent(block, gameTime + delay);
+	}
+
+	/** The fluid in the cell: the stand-in has no fluid states, so it is empty. */
+	public FluidState m_6425_(BlockPos pos) {
+		return FluidState.EMPTY;
 	}
 
 	@Override
@@ -113,6 +147,8 @@ public abstract class Level implements LevelAccessor {
 
 	/** The block at pos hears of a change at from; blocks that react override the hook that this calls. */
 	protected void neighborChanged(BlockPos pos, Block changed, BlockPos from) {
+		BlockState state = m_8055_(pos);
+		state.m_60734_().m_6861_(state, this, pos, changed, from, false);
 	}
 
 	/** The strongest redstone signal that reaches pos from its six neighbours. */
@@ -129,7 +165,8 @@ public abstract class Level implements LevelAccessor {
 
 	/** The signal the block at pos gives towards the side it is reached from; sources override the hook this calls. */
 	public int m_46681_(BlockPos pos, Direction direction) {
-		return 0;
+		BlockState state = m_8055_(pos);
+		return state.m_60734_().m_6378_(state, this, pos, direction);
 	}
 
 	@Override

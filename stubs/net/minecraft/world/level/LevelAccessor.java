@@ -14,5 +14,7 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 
 	DifficultyInstance m_6436_(BlockPos pos);
 
+	void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay);
+
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.notinvanillav.init.NotinvanillaModBlocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,6 +24,7 @@ public class NotinvanillaMod {
 
 	public NotinvanillaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NotinvanillaModBlocks.REGISTRY.register(bus);
 		// The server tick handler below runs the queued work.
 		MinecraftForge.EVENT_BUS.register(this);
 	}

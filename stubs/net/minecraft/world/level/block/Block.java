@@ -3,16 +3,20 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -46,6 +50,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.isAir;
 	}
 
+	public boolean requiresCorrectToolForDrops() {
+		return properties.requiresCorrectToolForDrops;
+	}
+
+	public boolean hasCollision() {
+		return properties.hasCollision;
+	}
+
 	public boolean canOcclude(BlockState state) {
 		return properties.canOcclude;
 	}
@@ -59,11 +71,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Drops what the state's loot gives (the block's own item) as an item entity at the position. */
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
-		if (world instanceof ServerLevel level) {
+		if (world instanceof ServerLevel level && !state.m_60734_().properties.noDrops) {
 			Item item = state.m_60734_().m_5456_();
 			if (item != Items.f_41852_)
 				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
 		}
+	}
+
+	/** An entity stands on top of the block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** Forge: a player breaks the block; by default it turns into the fluid that was in it (air). True when removed. */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
 	@Override

@@ -75,6 +75,9 @@ public class Blocks {
 	public static final Block f_50503_ = register("green_concrete", stone(1.8f, 1.8f));
 	public static final Block f_50504_ = register("red_concrete", stone(1.8f, 1.8f));
 	public static final Block f_50505_ = register("black_concrete", stone(1.8f, 1.8f));
+	public static final Block f_152497_ = register("calcite", stone(0.75f, 0.75f));
+	public static final Block f_50714_ = register("quartz_bricks", stone(0.8f, 0.8f));
+	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(Properties.m_60939_(Material.f_76279_).m_60913_(5, 6)));
 
 	private static Block stone(float hardness, float resistance) {
 		return new Block(Properties.m_60939_(Material.f_76278_).m_60913_(hardness, resistance));

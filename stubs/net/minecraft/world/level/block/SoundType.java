@@ -8,4 +8,9 @@ public class SoundType {
 	public static final SoundType f_56746_ = new SoundType(); // SAND
 	public static final SoundType f_56744_ = new SoundType(); // GLASS
 	public static final SoundType f_56739_ = new SoundType(); // GRAVEL
+	public static final SoundType f_56745_ = new SoundType(); // WOOL
+	public static final SoundType f_56743_ = new SoundType(); // METAL
+	public static final SoundType f_154654_ = new SoundType(); // AMETHYST
+	public static final SoundType f_154660_ = new SoundType(); // CALCITE
+	public static final SoundType f_154677_ = new SoundType(); // DEEPSLATE
 }

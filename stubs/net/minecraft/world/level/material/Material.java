@@ -12,6 +12,12 @@ public final class Material {
 	public static final Material f_76300_ = new Material(false); // PLANT
 	public static final Material f_76276_ = new Material(false); // ICE
 	public static final Material f_164531_ = new Material(true); // ICE_SOLID
+	public static final Material f_76316_ = new Material(true); // ICE_SOLID
+	public static final Material f_76315_ = new Material(true); // GRASS
+	public static final Material f_76277_ = new Material(true); // CACTUS
+	public static final Material f_76286_ = new Material(true); // EGG
+	public static final Material f_76324_ = new Material(true); // WOOL
+	public static final Material f_76279_ = new Material(true); // METAL
 
 	private final boolean solid;
 
