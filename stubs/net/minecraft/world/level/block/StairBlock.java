@@ -13,14 +13,9 @@ public class StairBlock extends Block {
 		this(() -> baseState, properties);
 	}
 
-	/** Forge: the base state is read when first needed, so it may be a block registered later. */
+	/** Forge: the base state (of the block the stairs are made of) is read only when needed, so it may be registered later. */
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.stateSupplier = stateSupplier;
-	}
-
-	/** The state of the block these stairs are made of. */
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 }
