@@ -23,9 +23,9 @@ public class Blocks {
 	public static final Block f_50546_ = register("coarse_dirt", new Block(Properties.m_60939_(Material.f_76314_).m_60978_(0.5f).m_60918_(SoundType.f_56739_)));
 	public static final Block f_50052_ = register("birch_leaves", new Block(Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50126_ = register("ice", new Block(Properties.m_60939_(Material.f_76276_).m_60978_(0.5f).m_60955_().m_60918_(SoundType.f_56744_)));
-	public static final Block f_50354_ = register("packed_ice", new Block(Properties.m_60939_(Material.f_164531_).m_60978_(0.5f).m_60918_(SoundType.f_56744_)));
+	public static final Block f_50354_ = register("packed_ice", new Block(Properties.m_60939_(Material.f_76316_).m_60978_(0.5f).m_60918_(SoundType.f_56744_)));
 	public static final Block f_50449_ = register("frosted_ice", new Block(Properties.m_60939_(Material.f_76276_).m_60978_(0.5f).m_60955_().m_60918_(SoundType.f_56744_)));
-	public static final Block f_50568_ = register("blue_ice", new Block(Properties.m_60939_(Material.f_164531_).m_60978_(2.8f).m_60918_(SoundType.f_56744_)));
+	public static final Block f_50568_ = register("blue_ice", new Block(Properties.m_60939_(Material.f_76316_).m_60978_(2.8f).m_60918_(SoundType.f_56744_)));
 	public static final Block f_50111_ = flower("dandelion");
 	public static final Block f_50112_ = flower("poppy");
 	public static final Block f_50113_ = flower("blue_orchid");

@@ -11,7 +11,7 @@ public final class Material {
 	public static final Material f_76274_ = new Material(false); // LEAVES
 	public static final Material f_76300_ = new Material(false); // PLANT
 	public static final Material f_76276_ = new Material(false); // ICE
-	public static final Material f_164531_ = new Material(true); // ICE_SOLID
+	public static final Material f_164531_ = new Material(true); // AMETHYST
 	public static final Material f_76316_ = new Material(true); // ICE_SOLID
 	public static final Material f_76315_ = new Material(true); // GRASS
 	public static final Material f_76277_ = new Material(true); // CACTUS
