@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.notinvanillav.init.NotinvanillaModBiomes;
+import net.mcreator.notinvanillav.init.NotinvanillaModBlocks;
+import net.mcreator.notinvanillav.init.NotinvanillaModFeatures;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +26,8 @@ public class NotinvanillaMod {
 
 	public NotinvanillaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NotinvanillaModBlocks.REGISTRY.register(bus);
+		NotinvanillaModFeatures.REGISTRY.register(bus);
 		NotinvanillaModBiomes.REGISTRY.register(bus);
 		// The server tick handler below runs the queued work.
 		MinecraftForge.EVENT_BUS.register(this);
