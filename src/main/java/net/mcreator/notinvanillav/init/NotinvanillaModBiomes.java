@@ -30,8 +30,9 @@ public class NotinvanillaModBiomes {
 	public static final RegistryObject<Biome> LAVA_CAVE = REGISTRY.register("lava_cave", LavaCaveBiome::createBiome);
 
 	/**
-	 * Nothing adds a biome to the Overworld's multi-noise parameters, so the Overworld's biome source
-	 * is rebuilt before the server starts, with each biome's underground points added to the list.
+	 * 1.19.2 has no hook that adds a biome to the Overworld's multi-noise parameters, so the
+	 * Overworld's biome source is rebuilt before the server starts, with each biome's underground
+	 * points added to its list.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
