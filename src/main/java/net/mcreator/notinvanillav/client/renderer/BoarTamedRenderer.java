@@ -1,0 +1,19 @@
+package net.mcreator.notinvanillav.client.renderer;
+
+import net.mcreator.notinvanillav.entity.BoarTamedEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BoarTamedRenderer extends MobRenderer<BoarTamedEntity, PigModel<BoarTamedEntity>> {
+	public BoarTamedRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BoarTamedEntity entity) {
+		return new ResourceLocation("notinvanilla", "textures/entities/boar.png");
+	}
+}

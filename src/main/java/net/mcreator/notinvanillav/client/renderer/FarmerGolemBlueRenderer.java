@@ -1,0 +1,19 @@
+package net.mcreator.notinvanillav.client.renderer;
+
+import net.mcreator.notinvanillav.entity.FarmerGolemBlueEntity;
+import net.minecraft.client.model.IronGolemModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FarmerGolemBlueRenderer extends MobRenderer<FarmerGolemBlueEntity, IronGolemModel<FarmerGolemBlueEntity>> {
+	public FarmerGolemBlueRenderer(EntityRendererProvider.Context context) {
+		super(context, new IronGolemModel<>(context.m_174023_(ModelLayers.f_171188_)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FarmerGolemBlueEntity entity) {
+		return new ResourceLocation("notinvanilla", "textures/entities/farmer_golem_blue.png");
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.notinvanillav.entity;
+
+import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
+import net.mcreator.notinvanillav.procedures.FarmerGolemTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Red farmer golem; bone-meals the crops around it.
+ */
+public class FarmerGolemRedEntity extends PathfinderMob {
+	public FarmerGolemRedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NotinvanillaModEntities.FARMER_GOLEM_RED.get(), world);
+	}
+
+	public FarmerGolemRedEntity(EntityType<FarmerGolemRedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// Golems come only from eggs and swaps, so they stay when no player is near.
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FarmerGolemTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		return builder;
+	}
+}
