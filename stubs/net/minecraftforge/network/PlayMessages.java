@@ -1,8 +1,21 @@
 // Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
 public class PlayMessages {
 	/** The spawn message of a modded entity; the stand-in sends none, so it only names the type. */
-	public static class SpawnEntity {
+	public static class SpawnEntity implements Packet<Object> {
+		private final EntityType<?> type;
+
+		public SpawnEntity(Entity entity) {
+			this.type = entity.m_6095_();
+		}
+
+		public EntityType<?> getType() {
+			return type;
+		}
 	}
 }

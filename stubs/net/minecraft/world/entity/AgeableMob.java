@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 /** A mob with an age: below zero it is a baby, and it grows one step each tick. */
@@ -10,6 +13,10 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	/** The child that breeding with the partner gives. */
+	@Nullable
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
 	public int m_146764_() {
 		return age;

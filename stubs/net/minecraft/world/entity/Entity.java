@@ -3,6 +3,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,10 +24,22 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private CompoundTag persistentData;
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	/** Defines the entity's synced values; subclasses add theirs after super's. */
+	protected void m_8097_() {
+	}
+
+	/** The message that makes clients create this entity. */
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public EntityType<?> m_6095_() {

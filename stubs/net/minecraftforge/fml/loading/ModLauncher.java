@@ -13,14 +13,22 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,6 +48,7 @@ public final class ModLauncher {
 	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
 	private static boolean loaded;
 	private static boolean clientLoaded;
+	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
 
 	private ModLauncher() {
 	}
@@ -64,8 +73,15 @@ public final class ModLauncher {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : clientSubscribers)
 				subscribe(c, modBus);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		}
 		return new MinecraftServer();
+	}
+
+	/** The entity renderers the client built from the registered providers (none unless started as client). */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
 	}
 
 	private static void load() {
@@ -91,6 +107,7 @@ public final class ModLauncher {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runWork();

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.notinvanillav.init.NotinvanillaModBlocks;
+import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +26,7 @@ public class NotinvanillaMod {
 	public NotinvanillaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NotinvanillaModBlocks.REGISTRY.register(bus);
+		NotinvanillaModEntities.REGISTRY.register(bus);
 		// The server tick handler below runs the queued work.
 		MinecraftForge.EVENT_BUS.register(this);
 	}

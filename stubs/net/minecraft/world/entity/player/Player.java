@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,6 +34,20 @@ public abstract class Player extends LivingEntity {
 		super.m_6075_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
+	}
+
+	/** After its tick the player touches each entity whose box meets its own grown by 1 sideways and 0.5 up and down. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_21224_() || m_213877_())
+			return;
+		for (Entity e : f_19853_.getEntities()) {
+			double reachX = (m_6095_().m_20678_() + e.m_6095_().m_20678_()) / 2 + 1;
+			if (e != this && Math.abs(e.m_20185_() - m_20185_()) < reachX && Math.abs(e.m_20189_() - m_20189_()) < reachX
+					&& e.m_20186_() < m_20186_() + m_6095_().m_20679_() + 0.5 && e.m_20186_() + e.m_6095_().m_20679_() > m_20186_() - 0.5)
+				e.m_6123_(this);
+		}
 	}
 
 	@Override

@@ -42,6 +42,7 @@ public class Blocks {
 	public static final Block f_50356_ = flower("lilac");
 	public static final Block f_50357_ = flower("rose_bush");
 	public static final Block f_50358_ = flower("peony");
+	public static final Block f_50092_ = register("wheat", new CropBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50352_ = register("terracotta", stone(1.25f, 4.2f));
 	public static final Block f_50287_ = register("white_terracotta", stone(1.25f, 4.2f));
 	public static final Block f_50288_ = register("orange_terracotta", stone(1.25f, 4.2f));

@@ -1,15 +1,15 @@
 package net.mcreator.notinvanillav.client.renderer;
 
 import net.mcreator.notinvanillav.entity.FarmerGolemBlueEntity;
-import net.minecraft.client.model.IronGolemModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FarmerGolemBlueRenderer extends MobRenderer<FarmerGolemBlueEntity, IronGolemModel<FarmerGolemBlueEntity>> {
+public class FarmerGolemBlueRenderer extends MobRenderer<FarmerGolemBlueEntity, HumanoidModel<FarmerGolemBlueEntity>> {
 	public FarmerGolemBlueRenderer(EntityRendererProvider.Context context) {
-		super(context, new IronGolemModel<>(context.m_174023_(ModelLayers.f_171188_)), 0.6f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.6f);
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
+package software.bernie.geckolib3.util;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class GeckoLibUtil {
+	public static AnimationFactory createFactory(IAnimatable animatable) {
+		return new AnimationFactory(animatable);
+	}
+}
