@@ -35,6 +35,7 @@ public class BoarBabyEntity extends Animal {
 		return new BoarBabyEntity(NotinvanillaModEntities.BOAR_BABY.get(), serverWorld);
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

@@ -39,9 +39,10 @@ public class BoarEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return new BoarBabyEntity(NotinvanillaModEntities.BOAR_BABY.get(), serverWorld);
+		return new BoarEntity(NotinvanillaModEntities.BOAR.get(), serverWorld);
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

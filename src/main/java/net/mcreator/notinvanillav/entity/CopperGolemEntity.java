@@ -41,6 +41,7 @@ public class CopperGolemEntity extends PathfinderMob {
 		CopperGolemTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

@@ -34,6 +34,7 @@ public class CopperGolemWaxedEntity extends PathfinderMob {
 		return false;
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

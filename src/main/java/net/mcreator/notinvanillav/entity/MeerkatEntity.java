@@ -104,6 +104,7 @@ public class MeerkatEntity extends Animal implements IAnimatable {
 		return new MeerkatEntity(NotinvanillaModEntities.MEERKAT.get(), serverWorld);
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

@@ -104,6 +104,7 @@ public class OstrichEntity extends Animal implements IAnimatable {
 		return new OstrichEntity(NotinvanillaModEntities.OSTRICH.get(), serverWorld);
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

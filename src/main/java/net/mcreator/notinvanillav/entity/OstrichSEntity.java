@@ -103,6 +103,7 @@ public class OstrichSEntity extends PathfinderMob implements IAnimatable {
 		return this.factory;
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

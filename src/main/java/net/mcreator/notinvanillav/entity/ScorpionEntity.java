@@ -105,6 +105,7 @@ public class ScorpionEntity extends Monster implements IAnimatable {
 		return this.factory;
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

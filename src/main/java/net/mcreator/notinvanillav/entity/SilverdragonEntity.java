@@ -97,6 +97,7 @@ public class SilverdragonEntity extends Monster implements IAnimatable {
 		return this.factory;
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

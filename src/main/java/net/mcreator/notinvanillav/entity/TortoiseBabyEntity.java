@@ -104,6 +104,7 @@ public class TortoiseBabyEntity extends Animal implements IAnimatable {
 		return new TortoiseBabyEntity(NotinvanillaModEntities.TORTOISE_BABY.get(), serverWorld);
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 

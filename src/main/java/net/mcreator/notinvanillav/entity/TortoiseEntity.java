@@ -104,6 +104,7 @@ public class TortoiseEntity extends Animal implements IAnimatable {
 		return new TortoiseEntity(NotinvanillaModEntities.TORTOISE.get(), serverWorld);
 	}
 
+	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
 
