@@ -19,7 +19,9 @@ import net.mcreator.notinvanillav.entity.FarmerGolemRedEntity;
 import net.mcreator.notinvanillav.entity.IronSpear3Entity;
 import net.mcreator.notinvanillav.entity.OxidizedGolemEntity;
 import net.mcreator.notinvanillav.entity.ScorpionEntity;
+import net.mcreator.notinvanillav.entity.SilverdragonEntity;
 import net.mcreator.notinvanillav.entity.WeatheredGolemEntity;
+import net.mcreator.notinvanillav.init.NotinvanillaModBlocks;
 import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -214,5 +216,20 @@ class EntitiesTest {
 		assertTrue(dropped.m_6084_());
 		assertEquals(ForgeRegistries.ITEMS.getValue(id), player.m_150109_().f_35974_.get(0).m_41720_());
 		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41613_());
+	}
+
+	@Test
+	void breakingTheLargeDiamondBlockWakesTheSilverDragon20TicksLater() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, NotinvanillaModBlocks.LARGE_DIAMOND.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 60, 5), Blocks.f_50069_.m_49966_(), 3);
+		ServerPlayer player = spawn(new ServerPlayer(server, level), 0.5, 65, 0.5);
+		assertTrue(player.f_8941_.m_9280_(pos));
+		server.runTicks(19);
+		assertTrue(inLevel(SilverdragonEntity.class).isEmpty());
+		server.runTicks(1);
+		SilverdragonEntity dragon = inLevel(SilverdragonEntity.class).get(0);
+		assertEquals(List.of(0.5, 61.0, 5.5, 180f), List.of(dragon.m_20185_(), dragon.m_20186_(), dragon.m_20189_(), dragon.m_146908_()));
+		assertTrue(level.m_46859_(new BlockPos(0, 60, 5)));
 	}
 }

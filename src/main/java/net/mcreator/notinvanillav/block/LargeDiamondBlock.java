@@ -1,5 +1,6 @@
 package net.mcreator.notinvanillav.block;
 
+import net.mcreator.notinvanillav.procedures.LargeDiamondBlockDestroyedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -18,8 +19,8 @@ public class LargeDiamondBlock extends Block {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		// Wakes the silver dragon; joined once the dragon entity is in the build:
-		// LargeDiamondBlockDestroyedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		// Wakes the silver dragon.
+		LargeDiamondBlockDestroyedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}
 }
