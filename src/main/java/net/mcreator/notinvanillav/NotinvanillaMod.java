@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.notinvanillav.init.NotinvanillaModBiomes;
 import net.mcreator.notinvanillav.init.NotinvanillaModBlocks;
+import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
 import net.mcreator.notinvanillav.init.NotinvanillaModFeatures;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -27,6 +28,7 @@ public class NotinvanillaMod {
 	public NotinvanillaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NotinvanillaModBlocks.REGISTRY.register(bus);
+		NotinvanillaModEntities.REGISTRY.register(bus);
 		NotinvanillaModFeatures.REGISTRY.register(bus);
 		NotinvanillaModBiomes.REGISTRY.register(bus);
 		// The server tick handler below runs the queued work.
