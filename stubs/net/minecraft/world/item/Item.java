@@ -7,11 +7,13 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -88,6 +90,11 @@ public class Item implements ItemLike {
 	}
 
 	/** How many ticks the item can be used for: food takes 32. */
+	/** Using the item on a block: nothing happens by default. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
 	}

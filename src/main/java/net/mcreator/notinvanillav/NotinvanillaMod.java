@@ -6,7 +6,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.notinvanillav.init.NotinvanillaModBiomes;
+import net.mcreator.notinvanillav.init.NotinvanillaModBlocks;
 import net.mcreator.notinvanillav.init.NotinvanillaModEnchantments;
+import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
+import net.mcreator.notinvanillav.init.NotinvanillaModFeatures;
+import net.mcreator.notinvanillav.init.NotinvanillaModItems;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,7 +29,12 @@ public class NotinvanillaMod {
 
 	public NotinvanillaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NotinvanillaModBlocks.REGISTRY.register(bus);
+		NotinvanillaModItems.REGISTRY.register(bus);
+		NotinvanillaModEntities.REGISTRY.register(bus);
 		NotinvanillaModEnchantments.REGISTRY.register(bus);
+		NotinvanillaModFeatures.REGISTRY.register(bus);
+		NotinvanillaModBiomes.REGISTRY.register(bus);
 		// The server tick handler below runs the queued work.
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -23,9 +23,9 @@ public class Blocks {
 	public static final Block f_50546_ = register("coarse_dirt", new Block(Properties.m_60939_(Material.f_76314_).m_60978_(0.5f).m_60918_(SoundType.f_56739_)));
 	public static final Block f_50052_ = register("birch_leaves", new Block(Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50126_ = register("ice", new Block(Properties.m_60939_(Material.f_76276_).m_60978_(0.5f).m_60955_().m_60918_(SoundType.f_56744_)));
-	public static final Block f_50354_ = register("packed_ice", new Block(Properties.m_60939_(Material.f_164531_).m_60978_(0.5f).m_60918_(SoundType.f_56744_)));
+	public static final Block f_50354_ = register("packed_ice", new Block(Properties.m_60939_(Material.f_76316_).m_60978_(0.5f).m_60918_(SoundType.f_56744_)));
 	public static final Block f_50449_ = register("frosted_ice", new Block(Properties.m_60939_(Material.f_76276_).m_60978_(0.5f).m_60955_().m_60918_(SoundType.f_56744_)));
-	public static final Block f_50568_ = register("blue_ice", new Block(Properties.m_60939_(Material.f_164531_).m_60978_(2.8f).m_60918_(SoundType.f_56744_)));
+	public static final Block f_50568_ = register("blue_ice", new Block(Properties.m_60939_(Material.f_76316_).m_60978_(2.8f).m_60918_(SoundType.f_56744_)));
 	public static final Block f_50111_ = flower("dandelion");
 	public static final Block f_50112_ = flower("poppy");
 	public static final Block f_50113_ = flower("blue_orchid");
@@ -42,6 +42,7 @@ public class Blocks {
 	public static final Block f_50356_ = flower("lilac");
 	public static final Block f_50357_ = flower("rose_bush");
 	public static final Block f_50358_ = flower("peony");
+	public static final Block f_50092_ = register("wheat", new CropBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50352_ = register("terracotta", stone(1.25f, 4.2f));
 	public static final Block f_50287_ = register("white_terracotta", stone(1.25f, 4.2f));
 	public static final Block f_50288_ = register("orange_terracotta", stone(1.25f, 4.2f));
@@ -77,6 +78,13 @@ public class Blocks {
 	public static final Block f_50505_ = register("black_concrete", stone(1.8f, 1.8f));
 	public static final Block f_50652_ = register("cobblestone", stone(2, 6));
 	public static final Block f_50705_ = register("oak_planks", new Block(Properties.m_60939_(Material.f_76320_).m_60913_(2, 3).m_60918_(SoundType.f_56736_)));
+	public static final Block f_49991_ = register("lava", new Block(Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100)));
+	public static final Block f_50080_ = register("obsidian", stone(50, 1200));
+	public static final Block f_50222_ = register("stone_bricks", stone(1.5f, 6));
+	public static final Block f_50225_ = register("chiseled_stone_bricks", stone(1.5f, 6));
+	public static final Block f_152497_ = register("calcite", stone(0.75f, 0.75f));
+	public static final Block f_50714_ = register("quartz_bricks", stone(0.8f, 0.8f));
+	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(Properties.m_60939_(Material.f_76279_).m_60913_(5, 6)));
 
 	private static Block stone(float hardness, float resistance) {
 		return new Block(Properties.m_60939_(Material.f_76278_).m_60913_(hardness, resistance));

@@ -1,5 +1,6 @@
 package net.mcreator.notinvanillav.item;
 
+import net.mcreator.notinvanillav.entity.GoldSpear1Entity;
 import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -7,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class GoldSpear1Item extends ThrowingItem {
 	public GoldSpear1Item() {
 		// The numbered spears have no creative tab; each throws the entity of its own number.
-		super(NotinvanillaModEntities.GOLD_SPEAR_1, new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+		super((shooter, world) -> new GoldSpear1Entity(NotinvanillaModEntities.GOLD_SPEAR_1.get(), shooter, world), new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.notinvanillav.item;
 
+import net.mcreator.notinvanillav.entity.GrapplingHookEntity;
 import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
 import net.mcreator.notinvanillav.procedures.GrapplingHookUsedProcedure;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 
 public class GrapplingHookItem extends ThrowingItem {
 	public GrapplingHookItem() {
-		super(NotinvanillaModEntities.GRAPPLING_HOOK, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super((shooter, world) -> new GrapplingHookEntity(NotinvanillaModEntities.GRAPPLING_HOOK.get(), shooter, world), new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,11 +1,12 @@
 package net.mcreator.notinvanillav.item;
 
+import net.mcreator.notinvanillav.entity.IronSpear6Entity;
 import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class IronSpear6Item extends ThrowingItem {
 	public IronSpear6Item() {
-		super(NotinvanillaModEntities.IRON_SPEAR_6, new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+		super((shooter, world) -> new IronSpear6Entity(NotinvanillaModEntities.IRON_SPEAR_6.get(), shooter, world), new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.notinvanillav.item;
 
+import net.mcreator.notinvanillav.entity.TorchSpearEntity;
 import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
 import net.mcreator.notinvanillav.procedures.TorchSpearUsedProcedure;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TorchSpearItem extends ThrowingItem {
 	public TorchSpearItem() {
-		super(NotinvanillaModEntities.TORCH_SPEAR, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super((shooter, world) -> new TorchSpearEntity(NotinvanillaModEntities.TORCH_SPEAR.get(), shooter, world), new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
