@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.notinvanillav.init.NotinvanillaModEnchantments;
-import net.mcreator.notinvanillav.item.IronHammerItem;
+import net.mcreator.notinvanillav.init.NotinvanillaModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -37,11 +37,11 @@ class HammerTest {
 
 	@Test
 	void bluntForceAddsItsDamageAndEveryHitSlows() {
-		Pig plain = hit(new ItemStack(new IronHammerItem()));
+		Pig plain = hit(new ItemStack(NotinvanillaModItems.IRON_HAMMER.get()));
 		// 1 + the iron hammer's 8; the hit alone slows for 20 ticks.
 		assertEquals(31, plain.m_21223_());
 		assertEquals(20, plain.m_21124_(MobEffects.f_19597_).m_19557_());
-		ItemStack enchanted = new ItemStack(new IronHammerItem());
+		ItemStack enchanted = new ItemStack(NotinvanillaModItems.IRON_HAMMER.get());
 		enchanted.m_41663_(NotinvanillaModEnchantments.BLUNT_FORCE.get(), 3);
 		enchanted.m_41663_(NotinvanillaModEnchantments.SLOW_DOWN.get(), 2);
 		Pig struck = hit(enchanted);
@@ -54,7 +54,7 @@ class HammerTest {
 	@Test
 	void theEnchantmentsGoOnHammersUpToLevelFive() {
 		assertEquals(5, NotinvanillaModEnchantments.XP_GRINDER.get().m_6586_());
-		assertTrue(NotinvanillaModEnchantments.SLOW_DOWN.get().m_6081_(new ItemStack(new IronHammerItem())));
-		assertFalse(NotinvanillaModEnchantments.BLUNT_FORCE.get().m_6081_(new ItemStack(net.minecraft.world.item.Items.f_151052_)));
+		assertTrue(NotinvanillaModEnchantments.SLOW_DOWN.get().m_6081_(new ItemStack(NotinvanillaModItems.IRON_HAMMER.get())));
+		assertFalse(NotinvanillaModEnchantments.BLUNT_FORCE.get().m_6081_(new ItemStack(NotinvanillaModItems.COPPER_SWORD.get())));
 	}
 }

@@ -20,9 +20,10 @@ public class OxidizedCanFItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Watering happens around the player's own position. The procedure reads the main hand,
 		// so only a can held there is used.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (hand == InteractionHand.MAIN_HAND)
 			OxidizedCanRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		return ar;
+		// The procedure may have swapped the can in the hand for an empty one; the stack now in
+		// the hand is the result, so the old can is not put back.
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }
