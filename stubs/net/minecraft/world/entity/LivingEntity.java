@@ -137,10 +137,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** Lets go of the item being used: it hears of it with the ticks that were left. */
 	public void m_5810_() {
 		if (!useItem.m_41619_())

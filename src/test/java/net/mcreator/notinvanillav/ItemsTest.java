@@ -119,6 +119,14 @@ class ItemsTest {
 	}
 
 	@Test
+	void finishingAPricklyPearPricksTheEater() {
+		ItemStack pears = hold(NotinvanillaModItems.PRICKLY_PEAR, 2);
+		pears.m_41671_(level, player);
+		assertEquals(1, pears.m_41613_());
+		assertEquals(19, player.m_21223_());
+	}
+
+	@Test
 	void throwingASpearSpawnsItsEntityAndTheHookGetsItsCooldown() {
 		ItemStack spear = hold(NotinvanillaModItems.IRON_SPEAR_4, 1);
 		spear.m_41682_(level, player, InteractionHand.MAIN_HAND);
