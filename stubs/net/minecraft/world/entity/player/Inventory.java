@@ -77,7 +77,8 @@ public class Inventory implements Container {
 	/** Removes up to max matching items (all when max is below 0, none but counting when 0) here and in the crafting slots. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = clear(this, predicate, max);
-		found += clear(craftSlots, predicate, max < 0 ? max : max - found);
+		if (max <= 0 || found < max)
+			found += clear(craftSlots, predicate, max <= 0 ? max : max - found);
 		return found;
 	}
 
@@ -87,7 +88,7 @@ public class Inventory implements Container {
 			ItemStack stack = container.m_8020_(i);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int take = max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			int take = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
 			found += take;
 			if (max != 0)
 				stack.m_41774_(take);
