@@ -21,10 +21,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public int m_122429_() {
 		return x;
 	}
@@ -49,10 +45,6 @@ public enum Direction {
 			if (d.axis == axis && d.axisDirection == dir)
 				return d;
 		throw new IllegalArgumentException(axis + " " + dir);
-	}
-
-	public String m_122433_() {
-		return name().toLowerCase();
 	}
 
 	public enum Axis {

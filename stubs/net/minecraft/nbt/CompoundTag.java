@@ -13,14 +13,6 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public Object getRaw(String key) {
 		return values.get(key);
 	}
@@ -47,14 +39,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return number(key) != 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public String m_128461_(String key) {

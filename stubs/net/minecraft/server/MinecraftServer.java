@@ -33,10 +33,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public RecipeManager m_129894_() {
 		return recipes;
 	}

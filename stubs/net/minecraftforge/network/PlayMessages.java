@@ -3,19 +3,11 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
-	/** The spawn message of a modded entity; the stand-in sends none, so it only names the type. */
+	/** The spawn message of a modded entity; the stand-in sends none, so it carries nothing. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-		}
-
-		public EntityType<?> getType() {
-			return type;
 		}
 	}
 }

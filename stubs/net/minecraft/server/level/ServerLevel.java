@@ -29,10 +29,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.chunkSource = new ServerChunkCache(new ChunkGenerator(MultiNoiseBiomeSource.vanilla(dimension)));
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
@@ -44,10 +40,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
-	}
-
-	public void m_8615_(long dayTime) {
-		this.dayTime = dayTime;
 	}
 
 	/** One game tick: time moves on, due block ticks and random ticks run, and every entity ticks. */

@@ -46,10 +46,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	/** One game tick: the entity's base tick, then the blocks it touches. */
 	public void m_8119_() {
 		m_6075_();
@@ -126,10 +122,6 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public float m_146909_() {

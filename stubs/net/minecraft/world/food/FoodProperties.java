@@ -10,14 +10,6 @@ public class FoodProperties {
 		this.saturationModifier = saturationModifier;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

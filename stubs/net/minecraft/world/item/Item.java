@@ -42,29 +42,8 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return properties.maxDamage > 0;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public CreativeModeTab getItemCategory() {
-		return properties.tab;
 	}
 
 	/** Called every tick for each stack in an inventory. */

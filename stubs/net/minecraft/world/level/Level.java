@@ -206,14 +206,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	/** Day while the sun is up: the first 12000 ticks of each 24000. */
 	public boolean m_46461_() {
 		return dayTime % 24000 < 12000;

@@ -11,8 +11,4 @@ public class AmbientParticleSettings {
 		this.options = options;
 		this.probability = probability;
 	}
-
-	public ParticleOptions m_47419_() {
-		return options;
-	}
 }

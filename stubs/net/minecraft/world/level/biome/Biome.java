@@ -18,26 +18,6 @@ public class Biome {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return effects;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

@@ -33,10 +33,6 @@ public class PlayerEvent extends LivingEvent {
 		public ItemStack getCrafting() {
 			return crafting;
 		}
-
-		public Container getInventory() {
-			return craftMatrix;
-		}
 	}
 
 	/** Fired when a player takes a result out of a furnace. */

@@ -93,20 +93,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties o = other.properties, p = new Properties(o.material);
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.canOcclude = o.canOcclude;
-			p.hasCollision = o.hasCollision;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.soundType = o.soundType;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.noDrops = o.noDrops;
-			p.friction = o.friction;
-			return p;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;

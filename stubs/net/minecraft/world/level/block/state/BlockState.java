@@ -27,10 +27,6 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -59,10 +55,6 @@ public class BlockState {
 
 	public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
 	}
 
 	@Override

@@ -28,14 +28,6 @@ public class StateDefinition<O, S extends BlockState> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		return (S) defaultState;

@@ -12,10 +12,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.values = List.copyOf(values);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
 		return values;

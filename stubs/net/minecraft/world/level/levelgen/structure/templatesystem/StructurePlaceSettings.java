@@ -23,8 +23,4 @@ public class StructurePlaceSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
 }

@@ -24,10 +24,6 @@ public class StructureTemplate {
 	private final List<Placed> blocks = new ArrayList<>();
 	private BlockPos size = BlockPos.f_121853_;
 
-	public BlockPos m_163801_() {
-		return size;
-	}
-
 	/** Reads size, palette and blocks; palette entries name blocks by id and properties by name. */
 	public void m_74638_(CompoundTag tag) {
 		ListTag sizeTag = (ListTag) tag.getRaw("size");
