@@ -29,7 +29,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * Meerkat; a bred baby is swapped for a BabyMeerkatEntity.
+ * Meerkat: its tick procedure counts its days, digging by day and making a den at night.
  */
 public class MeerkatEntity extends Animal implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MeerkatEntity.class, EntityDataSerializers.f_135030_);
@@ -65,10 +65,6 @@ public class MeerkatEntity extends Animal implements IAnimatable {
 	public void m_6075_() {
 		super.m_6075_();
 		MeerkatTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {

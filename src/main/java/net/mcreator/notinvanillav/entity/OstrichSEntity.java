@@ -63,10 +63,6 @@ public class OstrichSEntity extends PathfinderMob implements IAnimatable {
 		this.f_19804_.m_135372_(TEXTURE, "ostrich_s");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

@@ -57,10 +57,6 @@ public class SilverdragonEntity extends Monster implements IAnimatable {
 		this.f_19804_.m_135372_(TEXTURE, "silverdragon");
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
