@@ -27,11 +27,6 @@ public abstract class Mob extends LivingEntity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22277_);
 	}
 
-	/** Whether the mob may despawn when no player is near. */
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
 	/** A player using a hand on the mob: the mob's own reaction. */
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -29,12 +29,6 @@ public class FarmerGolemRedEntity extends PathfinderMob {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// Golems come only from eggs and swaps, so they stay when no player is near.
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -50,12 +50,6 @@ public class OstrichBEntity extends PathfinderMob implements IAnimatable {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// Golems come only from eggs and swaps, so they stay when no player is near.
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();

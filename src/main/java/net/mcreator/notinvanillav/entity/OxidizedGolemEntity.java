@@ -28,12 +28,6 @@ public class OxidizedGolemEntity extends PathfinderMob {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// Golems come only from eggs and swaps, so they stay when no player is near.
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
 	// Runs at common setup; no spawn placement rules are set for this type.
 	public static void init() {
 	}
