@@ -6,10 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/** A mob with an age: below zero it is a baby, and it grows one step each tick. */
+/** A mob that can breed; nothing in the stand-in makes one a baby, so it is always grown. */
 public abstract class AgeableMob extends PathfinderMob {
-	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
@@ -17,18 +15,4 @@ public abstract class AgeableMob extends PathfinderMob {
 	/** The child that breeding with the partner gives. */
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
-
-	@Override
-	public boolean m_6162_() {
-		return age < 0;
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		if (age < 0)
-			age++;
-		else if (age > 0)
-			age--;
-	}
 }
