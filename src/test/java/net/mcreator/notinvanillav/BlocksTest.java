@@ -100,6 +100,23 @@ class BlocksTest {
 	}
 
 	@Test
+	void aPoweredTopTransformerFillsTheBeamDownToTheTopReceiverAndUnpoweringRetractsIt() {
+		set(0, 100, 0, NotinvanillaModBlocks.AMETHYST_TRANSFORMER_TOP.get());
+		set(0, 91, 0, NotinvanillaModBlocks.AMETHYST_RECEIVER_TOP.get());
+		set(1, 100, 0, Blocks.f_50330_);
+		for (int y = 92; y <= 99; y++)
+			assertSame(NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get(), at(0, y, 0), "y " + y);
+		assertEquals(15, level.m_46755_(new BlockPos(0, 90, 0)));
+		server.runTicks(40);
+		assertSame(NotinvanillaModBlocks.AMETHYST_BEAM_DOWN.get(), at(0, 92, 0));
+		set(1, 100, 0, Blocks.f_50016_);
+		server.runTicks(200);
+		for (int y = 92; y <= 99; y++)
+			assertTrue(level.m_46859_(new BlockPos(0, y, 0)), "y " + y);
+		assertEquals(0, level.m_46755_(new BlockPos(0, 90, 0)));
+	}
+
+	@Test
 	void theBeamStopsAtTheFirstBlockInItsWay() {
 		set(0, 64, 0, NotinvanillaModBlocks.AMETHYST_TRANSFORMER.get());
 		set(0, 68, 0, NotinvanillaModBlocks.AMETHYST_RECEIVER.get());
