@@ -93,6 +93,23 @@ class ItemsTest {
 	}
 
 	@Test
+	void eachWornToolTurnsInHandAndASpareOfItsKindElsewhereStays() {
+		level.m_7967_(player);
+		player.m_150109_().f_35977_ = 1;
+		for (RegistryObject<Item> tool : List.of(NotinvanillaModItems.COPPER_AXE, NotinvanillaModItems.COPPER_HOE, NotinvanillaModItems.COPPER_PICKAXE,
+				NotinvanillaModItems.COPPER_SHOVEL, NotinvanillaModItems.COPPER_SWORD, NotinvanillaModItems.COPPER_HAMMER, NotinvanillaModItems.WEATHERED_AXE,
+				NotinvanillaModItems.WEATHERED_HOE, NotinvanillaModItems.WEATHERED_PICKAXE, NotinvanillaModItems.WEATHERED_SHOVEL,
+				NotinvanillaModItems.WEATHERED_SWORD, NotinvanillaModItems.WEATHERED_HAMMER)) {
+			ItemStack spare = new ItemStack(tool.get());
+			player.m_150109_().f_35974_.set(0, spare);
+			hold(tool, 1).m_41721_(200);
+			server.runTicks(1);
+			assertEquals(1, spare.m_41613_(), tool.getId().toString());
+			assertTrue(player.m_21205_().m_41720_() != tool.get(), tool.getId().toString());
+		}
+	}
+
+	@Test
 	void aFullCopperArmourSetGrantsCopperHead() {
 		level.m_7967_(player);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(NotinvanillaModItems.COPPER_ARMOR_HELMET.get()));
@@ -201,5 +218,22 @@ class ItemsTest {
 		Set<Item> finds = Set.of(NotinvanillaModItems.COAL_NUGGET.get(), Items.f_42404_, Items.f_42451_, NotinvanillaModItems.ROOT.get());
 		assertFalse(drops().isEmpty());
 		assertTrue(finds.containsAll(drops()));
+	}
+
+	@Test
+	void aMeerkatOffGrassAtTheNightCountStartsItOverAndLaterDigsItsDen() {
+		server.runTicks(12000);
+		BlockPos below = new BlockPos(0, 64, 0);
+		level.m_7731_(below, Blocks.f_50069_.m_49966_(), 3);
+		MeerkatEntity meerkat = new MeerkatEntity(NotinvanillaModEntities.MEERKAT.get(), level);
+		meerkat.m_7678_(0.5, 65, 0.5, 0, 0);
+		level.m_7967_(meerkat);
+		meerkat.getPersistentData().m_128347_("night", 5999);
+		server.runTicks(1);
+		assertEquals(0, meerkat.getPersistentData().m_128459_("night"));
+		level.m_7731_(below, Blocks.f_50440_.m_49966_(), 3);
+		server.runTicks(6000);
+		assertEquals(NotinvanillaModBlocks.MEERKAT_DEN_1.get(), level.m_8055_(below).m_60734_());
+		assertTrue(meerkat.m_213877_());
 	}
 }

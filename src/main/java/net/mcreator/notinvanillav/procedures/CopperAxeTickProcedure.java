@@ -19,9 +19,9 @@ public class CopperAxeTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() >= 100) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				// For players, one matching item is cleared from the inventory first, so the
+				// For players, the held axe itself is cleared from the inventory first, so the
 				// copper axe is not kept next to the new one.
-				_player.m_150109_().m_36022_(i -> _setstack.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(i -> _setstack == i, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NotinvanillaModItems.WEATHERED_AXE.get());

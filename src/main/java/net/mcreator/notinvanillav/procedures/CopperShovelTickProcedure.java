@@ -16,9 +16,9 @@ public class CopperShovelTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() >= 100) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
-				// One item of the held type is cleared from the player's inventory before the
+				// The held shovel itself is cleared from the player's inventory before the
 				// weathered shovel is placed in the main hand.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NotinvanillaModItems.WEATHERED_SHOVEL.get());

@@ -87,10 +87,9 @@ public class MeerkatTickProcedure {
 					}
 					// Flag 3 both updates neighbours and sends the change to clients.
 					world.m_7731_(_bp, _bs, 3);
-					// Each branch calls Math.random() again, so the four drops are not equal
-					// quarters. The first branch takes about 24%, and later branches need fresh
-					// rolls to land in range, so often nothing drops at all.
-					if (Math.random() <= 0.24) {
+					// One roll picks among the four drops, about a quarter each.
+					double _roll = Math.random();
+					if (_roll <= 0.24) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NotinvanillaModItems.COAL_NUGGET.get()));
@@ -98,7 +97,7 @@ public class MeerkatTickProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Math.random() >= 0.25 && Math.random() <= 0.49) {
+					} else if (_roll >= 0.25 && _roll <= 0.49) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42404_));
@@ -106,7 +105,7 @@ public class MeerkatTickProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Math.random() >= 0.5 && Math.random() <= 0.74) {
+					} else if (_roll >= 0.5 && _roll <= 0.74) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
@@ -114,7 +113,7 @@ public class MeerkatTickProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-					} else if (Math.random() >= 0.75) {
+					} else if (_roll >= 0.75) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NotinvanillaModItems.ROOT.get()));
@@ -128,8 +127,7 @@ public class MeerkatTickProcedure {
 				entity.getPersistentData().m_128347_("day", 0);
 			}
 		} else if (!(world instanceof Level _lvl6 && _lvl6.m_46461_())) {
-			// The "night" counter is only reset after a successful dig. On an unsuitable block it
-			// grows past 6000, and that exact check is never met again.
+			// The "night" counter grows only while the level reports night, as the day one does.
 			entity.getPersistentData().m_128347_("night", (entity.getPersistentData().m_128459_("night") + 1));
 			if (entity.getPersistentData().m_128459_("night") == 6000) {
 				if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50546_
@@ -156,8 +154,9 @@ public class MeerkatTickProcedure {
 							}
 					}
 					world.m_7731_(_bp, _bs, 3);
-					entity.getPersistentData().m_128347_("night", 0);
 				}
+				// Resets the night cycle whether or not a den was dug.
+				entity.getPersistentData().m_128347_("night", 0);
 			}
 		}
 	}

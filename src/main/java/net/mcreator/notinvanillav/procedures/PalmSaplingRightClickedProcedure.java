@@ -16,8 +16,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Runs when the palm sapling is right-clicked. Every roll below uses a fresh Math.random() call,
- * so each branch's odds depend on all the earlier rolls failing.
+ * Runs when the palm sapling is right-clicked. One roll picks which of the four trees grows.
  */
 public class PalmSaplingRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -36,7 +35,8 @@ public class PalmSaplingRightClickedProcedure {
 				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, 15, 0.5, 0.5, 0.5, 1);
 			// 15% chance, and only if the condition at the sapling's own position holds.
 			if (Math.random() <= 0.15 && world.m_46861_(new BlockPos(x, y, z))) {
-				if (Math.random() <= 0.25) {
+				double _roll = Math.random();
+				if (_roll <= 0.25) {
 					if (world instanceof ServerLevel _level) {
 						// Each template is looked up by name; if it does not exist, nothing is
 						// placed and the sapling stays.
@@ -49,7 +49,7 @@ public class PalmSaplingRightClickedProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (Math.random() >= 0.26 && Math.random() <= 0.5) {
+				} else if (_roll >= 0.26 && _roll <= 0.5) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "palmtree2"));
 						if (template != null) {
@@ -57,7 +57,7 @@ public class PalmSaplingRightClickedProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+				} else if (_roll >= 0.51 && _roll <= 0.75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "palmtree3"));
 						if (template != null) {
@@ -65,7 +65,7 @@ public class PalmSaplingRightClickedProcedure {
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if (Math.random() >= 0.75) {
+				} else if (_roll >= 0.75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "palmtree4"));
 						if (template != null) {

@@ -17,7 +17,8 @@ public class PalmSaplingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a roll of at least 0.85 passes, so about 15% of ticks attempt growth.
 		if (world.m_46861_(new BlockPos(x, y, z)) && Math.random() >= 0.85) {
-			if (Math.random() <= 0.24) {
+			double _roll = Math.random();
+			if (_roll <= 0.24) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "palmtree1"));
 					if (template != null) {
@@ -25,7 +26,7 @@ public class PalmSaplingTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (Math.random() >= 0.25 && Math.random() <= 0.5) {
+			} else if (_roll >= 0.25 && _roll <= 0.5) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "palmtree2"));
 					if (template != null) {
@@ -33,7 +34,7 @@ public class PalmSaplingTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (Math.random() >= 0.51 && Math.random() <= 0.75) {
+			} else if (_roll >= 0.51 && _roll <= 0.75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "palmtree3"));
 					if (template != null) {
@@ -41,7 +42,7 @@ public class PalmSaplingTickProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (Math.random() >= 0.76) {
+			} else if (_roll >= 0.76) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("notinvanilla", "palmtree4"));
 					if (template != null) {

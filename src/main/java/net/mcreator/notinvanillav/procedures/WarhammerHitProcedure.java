@@ -61,8 +61,8 @@ public class WarhammerHitProcedure {
 			// Extra damage grows by 0.5 per BLUNT_FORCE level, so it equals 10.5 + 0.5 × level.
 			// Level 1 gives 11, level 3 gives 12 and level 5 gives 13.
 			entity.m_6469_(DamageSource.f_19318_, 11);
-			// This XP_GRINDER chain belongs to the BLUNT_FORCE level 1 branch. The separate chain
-			// after the BLUNT_FORCE block rolls again on its own.
+			// This XP_GRINDER chain belongs to the BLUNT_FORCE level 1 branch. The chain after the
+			// BLUNT_FORCE block is skipped then, so a hit rolls for the orb once.
 			if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 				// Math.random() returns a value in [0, 1), so ">= 0.9" succeeds 10% of the time,
 				// which is the chance for XP_GRINDER level 1.
@@ -626,10 +626,10 @@ public class WarhammerHitProcedure {
 				}
 			}
 		}
-		// This XP_GRINDER chain runs after the BLUNT_FORCE block on every hit, whether or not any
-		// BLUNT_FORCE branch matched. Its roll is drawn separately from the one made inside that
-		// block.
-		if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
+		// This XP_GRINDER chain runs only when no BLUNT_FORCE branch matched, since each of those
+		// branches has already rolled for the orb.
+		if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.BLUNT_FORCE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1 && EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.BLUNT_FORCE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) <= 5) {
+		} else if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 			// As before, ">= 0.9" on a value in [0, 1) gives a 10% chance for level 1.
 			if (Math.random() >= 0.9) {
 				// This orb is also spawned at the x, y and z passed in, and only on a server-side

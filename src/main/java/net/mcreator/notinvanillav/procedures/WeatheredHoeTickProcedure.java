@@ -20,9 +20,9 @@ public class WeatheredHoeTickProcedure {
             {
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-                    // Removes one item matching the held item's type from anywhere in the
-                    // inventory, not only the hand.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                    // Removes the held hoe itself, not another one elsewhere in the
+                    // inventory.
+                    _player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
                 }
             }
             if (entity instanceof LivingEntity _entity) {
