@@ -25,7 +25,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class WoodHammerHitProcedure {
 	/**
 	 * Runs three independent sections in order: the BLUNT_FORCE chain, then the standalone
-	 * XP_GRINDER chain at line 811, then the standalone SLOW_DOWN chain at line 962. The sections
+	 * XP_GRINDER chain, then the standalone SLOW_DOWN chain at the end. The sections
 	 * do not exclude each other, so one call can deal damage, drop two orbs and apply f_19597_ up
 	 * to four times. x, y and z only place orbs; damage and effects go to entity.
 	 */
@@ -45,7 +45,7 @@ public class WoodHammerHitProcedure {
 			// When m_8193_ returns true, the loop is skipped. Otherwise the loop runs again on
 			// every hit until this check turns true.
 			if (!_ap.m_8193_()) {
-				// A raw Iterator is used, so each element is cast to String at line 33. A
+				// A raw Iterator is used, so each element is cast to String below. A
 				// non-String element would throw ClassCastException there and end the whole
 				// procedure before any damage.
 				Iterator _iterator = _ap.m_8219_().iterator();
@@ -65,7 +65,7 @@ public class WoodHammerHitProcedure {
 		// Every comparison in this file rereads the stack through m_21205_. A sourceentity that is
 		// not a LivingEntity falls back to ItemStack.f_41583_. Only exact values 1 to 5 match. Any
 		// other value, including 0, skips all extra damage and the nested rolls, and control falls
-		// through to lines 811 and 962.
+		// through to the standalone XP_GRINDER and SLOW_DOWN chains.
 		if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.BLUNT_FORCE.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 			// BLUNT_FORCE extra damage follows 5.5 + 0.5 × value: 6 here, then 6.5, 7, 7.5 and 8
@@ -73,8 +73,8 @@ public class WoodHammerHitProcedure {
 			// without an m_5776_ check.
 			entity.m_6469_(DamageSource.f_19318_, 6);
 			// This nested XP_GRINDER check is read after m_6469_ has run, so it sees whatever
-			// sourceentity holds at that moment. It is separate from the standalone roll at line
-			// 811, so the same XP_GRINDER value gets two independent chances per hit.
+			// sourceentity holds at that moment. It is separate from the standalone roll further
+			// down, so the same XP_GRINDER value gets two independent chances per hit.
 			if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				// Math.random() is uniform on [0, 1), so >= 0.9 passes about 10% of the time.
@@ -91,14 +91,14 @@ public class WoodHammerHitProcedure {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 						}
 					}
-					// This SLOW_DOWN ladder only runs when the roll at line 45 passes. It adds to
-					// the unconditional ladder at line 962 rather than replacing it. Duration is
+					// This SLOW_DOWN ladder only runs when the roll above passes. It adds to
+					// the unconditional ladder at the end rather than replacing it. Duration is
 					// 30 + 10 × value ticks, so 40 for value 1 up to 80 for value 5, and the
 					// amplifier is always 1.
 					if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						// The pattern variable _entity is scoped to this single if, so each branch
-						// re-tests entity and rebinds the same name without clashing with line 38.
+						// re-tests entity and rebinds the same name without clashing with the first one.
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
 					} else if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.SLOW_DOWN.get(),
@@ -140,8 +140,8 @@ public class WoodHammerHitProcedure {
 						}
 					}
 					// The nested ladder is copied identically under every XP_GRINDER branch. A
-					// duration change has to be made in all of them and in the ladders at lines
-					// 819 onward and 962 to stay consistent.
+					// duration change has to be made in all of them and in the ladders of the
+					// standalone chains to stay consistent.
 					if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.SLOW_DOWN.get(),
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -167,7 +167,7 @@ public class WoodHammerHitProcedure {
 			} else if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 				// XP_GRINDER 3 and 4 share the 0.7 threshold. They differ only in orb value: 5
-				// here, 7 at line 138.
+				// here, 7 for value 4.
 				if (Math.random() >= 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -268,15 +268,14 @@ public class WoodHammerHitProcedure {
 			}
 		} else if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.BLUNT_FORCE.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-			// BLUNT_FORCE 2 deals 6.5. The double literal is cast to float; 0.5 steps are exact in
-			// float, so no rounding occurs.
-			entity.m_6469_(DamageSource.f_19318_, (float) 6.5);
+			// BLUNT_FORCE 2 deals 6.5; 0.5 steps are exact in float, so no rounding occurs.
+			entity.m_6469_(DamageSource.f_19318_, 6.5f);
 			// The nested XP_GRINDER and SLOW_DOWN ladders under every BLUNT_FORCE value are
 			// identical to those under value 1. Only the damage amount differs between BLUNT_FORCE
 			// branches.
 			if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-				// Same 10% roll as line 45, but reached only with BLUNT_FORCE 2.
+				// Same 10% roll as under BLUNT_FORCE 1, but reached only with BLUNT_FORCE 2.
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -436,11 +435,11 @@ public class WoodHammerHitProcedure {
 			// BLUNT_FORCE 3 deals 7. The int literal is widened to float, giving the same 0.5 step
 			// from 6.5.
 			entity.m_6469_(DamageSource.f_19318_, 7);
-			// Reached only with BLUNT_FORCE 3. These nested rolls still run even if m_6469_ at
-			// line 350 left entity dead.
+			// Reached only with BLUNT_FORCE 3. These nested rolls still run even if m_6469_ above
+			// left entity dead.
 			if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-				// 10% chance, identical to lines 45 and 199.
+				// 10% chance, identical to BLUNT_FORCE 1 and 2.
 				if (Math.random() >= 0.9) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -593,7 +592,7 @@ public class WoodHammerHitProcedure {
 		} else if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.BLUNT_FORCE.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4) {
 			// BLUNT_FORCE 4 deals 7.5.
-			entity.m_6469_(DamageSource.f_19318_, (float) 7.5);
+			entity.m_6469_(DamageSource.f_19318_, 7.5f);
 			// Reached only with BLUNT_FORCE 4. The XP and SLOW_DOWN numbers below match every
 			// other BLUNT_FORCE branch.
 			if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
@@ -750,10 +749,10 @@ public class WoodHammerHitProcedure {
 		} else if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.BLUNT_FORCE.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
 			// BLUNT_FORCE 5 deals 8, the highest. A value of 6 or more matches none of the
-			// branches from line 40 to here and deals no extra damage.
+			// BLUNT_FORCE branches and deals no extra damage.
 			entity.m_6469_(DamageSource.f_19318_, 8);
 			// Last nested XP_GRINDER chain. After it, control always continues to the standalone
-			// chain at line 811.
+			// chain below.
 			if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 				// Same 10% roll as in the other BLUNT_FORCE branches.
@@ -787,7 +786,7 @@ public class WoodHammerHitProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				// 20% chance, matching lines 75, 229, 383 and 537.
+				// 20% chance, matching the nested XP_GRINDER 2 rolls.
 				if (Math.random() >= 0.8) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -925,7 +924,7 @@ public class WoodHammerHitProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					}
 				}
-				// Only reached if the roll at line 813 passes. Its durations match the nested
+				// Only reached if the roll above passes. Its durations match the nested
 				// ladders: 40, 50, 60, 70, 80 ticks for values 1 to 5.
 				if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.SLOW_DOWN.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
@@ -961,7 +960,7 @@ public class WoodHammerHitProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 					}
 				}
-				// This ladder runs on the 20% of hits that pass line 843.
+				// This ladder runs on the 20% of hits that pass the roll above.
 				if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.SLOW_DOWN.get(),
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -1085,11 +1084,11 @@ public class WoodHammerHitProcedure {
 			}
 		}
 		// Unconditional SLOW_DOWN ladder with no random roll. Example with BLUNT_FORCE 1,
-		// XP_GRINDER 5 and SLOW_DOWN 5: line 38 applies 20 ticks, up to two 80-tick applications
+		// XP_GRINDER 5 and SLOW_DOWN 5: the first effect gives 20 ticks, up to two 80-tick applications
 		// come from passed rolls, and then this 80-tick one.
 		if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.SLOW_DOWN.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
-			// SLOW_DOWN 1 applies 40 ticks every hit. It follows line 38's 20-tick call made
+			// SLOW_DOWN 1 applies 40 ticks every hit. It follows the first 20-tick call made
 			// earlier in the same invocation.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
@@ -1110,7 +1109,7 @@ public class WoodHammerHitProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 70, 1));
 		} else if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.SLOW_DOWN.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 5) {
-			// SLOW_DOWN 5 gives 80 ticks. A value of 0 or above 5 leaves only line 38's 20-tick
+			// SLOW_DOWN 5 gives 80 ticks. A value of 0 or above 5 leaves only the first 20-tick
 			// application from this procedure.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1));
