@@ -31,8 +31,7 @@ public class EntityAnimationFactory {
 		{
 			// Every mod entity type repeats the same check; a new animated entity needs its own
 			// block here or its synced animations are never picked up.
-			if (event.getEntity() instanceof ScorpionEntity) {
-				ScorpionEntity impl = (ScorpionEntity) event.getEntity();
+			if (event.getEntity() instanceof ScorpionEntity impl) {
 				String animation = impl.getSyncedAnimation();
 				// "undefined" marks that nothing is pending; any other value is handled once.
 				if (!animation.equals("undefined")) {
@@ -42,64 +41,56 @@ public class EntityAnimationFactory {
 					impl.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SilverdragonEntity) {
-				SilverdragonEntity impl = (SilverdragonEntity) event.getEntity();
+			if (event.getEntity() instanceof SilverdragonEntity impl) {
 				String animation = impl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					impl.setAnimation("undefined");
 					impl.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof TortoiseEntity) {
-				TortoiseEntity impl = (TortoiseEntity) event.getEntity();
+			if (event.getEntity() instanceof TortoiseEntity impl) {
 				String animation = impl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					impl.setAnimation("undefined");
 					impl.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof TortoiseBabyEntity) {
-				TortoiseBabyEntity impl = (TortoiseBabyEntity) event.getEntity();
+			if (event.getEntity() instanceof TortoiseBabyEntity impl) {
 				String animation = impl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					impl.setAnimation("undefined");
 					impl.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MeerkatEntity) {
-				MeerkatEntity impl = (MeerkatEntity) event.getEntity();
+			if (event.getEntity() instanceof MeerkatEntity impl) {
 				String animation = impl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					impl.setAnimation("undefined");
 					impl.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BabyMeerkatEntity) {
-				BabyMeerkatEntity impl = (BabyMeerkatEntity) event.getEntity();
+			if (event.getEntity() instanceof BabyMeerkatEntity impl) {
 				String animation = impl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					impl.setAnimation("undefined");
 					impl.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof OstrichEntity) {
-				OstrichEntity impl = (OstrichEntity) event.getEntity();
+			if (event.getEntity() instanceof OstrichEntity impl) {
 				String animation = impl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					impl.setAnimation("undefined");
 					impl.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof OstrichSEntity) {
-				OstrichSEntity impl = (OstrichSEntity) event.getEntity();
+			if (event.getEntity() instanceof OstrichSEntity impl) {
 				String animation = impl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					impl.setAnimation("undefined");
 					impl.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof OstrichBEntity) {
-				OstrichBEntity impl = (OstrichBEntity) event.getEntity();
+			if (event.getEntity() instanceof OstrichBEntity impl) {
 				String animation = impl.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					impl.setAnimation("undefined");

@@ -41,7 +41,7 @@ public class CopperGolemRightClickedProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42784_);
 					// Clears at most one matching item from anywhere in the inventory, not
 					// necessarily the stack in hand.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The old golem is discarded only on the server, so the client never removes it out of
@@ -68,9 +68,9 @@ public class CopperGolemRightClickedProcedure {
 					// The server plays the sound to nearby players; the client branch plays it
 					// locally only.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -92,9 +92,9 @@ public class CopperGolemRightClickedProcedure {
 				// independent of the nectar roll.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.NEUTRAL,
-							(float) 1, (float) 0.8);
+							1, 0.8f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.NEUTRAL, (float) 1, (float) 0.8,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.NEUTRAL, 1, 0.8f,
 							false);
 				}
 			}
@@ -104,7 +104,7 @@ public class CopperGolemRightClickedProcedure {
 					// The matcher uses the stack in hand, so one item of the same type is removed,
 					// which may come from another slot.
 					ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Math.random() is in [0, 1), so "<= 0.25" succeeds about 25% of the time.
@@ -112,9 +112,9 @@ public class CopperGolemRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.fall")), SoundSource.NEUTRAL,
-								(float) 0.5, (float) 1);
+								0.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.fall")), SoundSource.NEUTRAL, (float) 0.5, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.fall")), SoundSource.NEUTRAL, 0.5f, 1,
 								false);
 					}
 				}
@@ -139,9 +139,9 @@ public class CopperGolemRightClickedProcedure {
 				// Same flow as the 25% branch, except for the roll chance below.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.NEUTRAL,
-							(float) 1, (float) 0.8);
+							1, 0.8f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.NEUTRAL, (float) 1, (float) 0.8,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.fill")), SoundSource.NEUTRAL, 1, 0.8f,
 							false);
 				}
 			}
@@ -149,7 +149,7 @@ public class CopperGolemRightClickedProcedure {
 				Entity _ent = sourceentity;
 				if (_ent instanceof Player _player) {
 					ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt65 ? _livEnt65.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// About half of these feeds drop nectar.
@@ -157,9 +157,9 @@ public class CopperGolemRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.fall")), SoundSource.NEUTRAL,
-								(float) 0.5, (float) 1);
+								0.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.fall")), SoundSource.NEUTRAL, (float) 0.5, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.fall")), SoundSource.NEUTRAL, 0.5f, 1,
 								false);
 					}
 				}

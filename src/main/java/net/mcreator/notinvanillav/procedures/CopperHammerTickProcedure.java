@@ -22,7 +22,7 @@ public class CopperHammerTickProcedure {
 					ItemStack _setstack = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_);
 					// Removes the held hammer itself from the player's inventory before the
 					// new hammer is placed in the main hand.
-					_player.m_150109_().m_36022_(p -> _setstack == p, (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {

@@ -221,10 +221,9 @@ public class IronHammerHitProcedure {
 			}
 		} else if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.BLUNT_FORCE.get(),
 				sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) == 2) {
-			// BLUNT_FORCE 2 adds 8.5 damage. The literal is a double and must be cast to float for
-			// m_6469_. The nested XP and SLOW_DOWN chains below repeat the BLUNT_FORCE 1 tables
-			// exactly.
-			entity.m_6469_(DamageSource.f_19318_, (float) 8.5);
+			// BLUNT_FORCE 2 adds 8.5 damage. The nested XP and SLOW_DOWN chains below repeat the
+			// BLUNT_FORCE 1 tables exactly.
+			entity.m_6469_(DamageSource.f_19318_, 8.5f);
 			if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
 					sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) == 1) {
 				// Same 10% roll and 5-point orb as XP_GRINDER 1 in every other chain. The tables
@@ -367,7 +366,7 @@ public class IronHammerHitProcedure {
 				sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) == 3) {
 			// BLUNT_FORCE 3 adds 9 damage, with the same nested XP and SLOW_DOWN tables as the
 			// other levels.
-			entity.m_6469_(DamageSource.f_19318_, (float) 9);
+			entity.m_6469_(DamageSource.f_19318_, 9);
 			if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
 					sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) == 1) {
 				if (Math.random() >= 0.9) {
@@ -508,7 +507,7 @@ public class IronHammerHitProcedure {
 				sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) == 4) {
 			// BLUNT_FORCE 4 adds 9.5 damage, with the same nested XP and SLOW_DOWN tables as the
 			// other levels.
-			entity.m_6469_(DamageSource.f_19318_, (float) 9.5);
+			entity.m_6469_(DamageSource.f_19318_, 9.5f);
 			if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.XP_GRINDER.get(),
 					sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) == 1) {
 				if (Math.random() >= 0.9) {

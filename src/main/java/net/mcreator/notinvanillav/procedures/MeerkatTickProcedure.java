@@ -10,7 +10,6 @@ import net.mcreator.notinvanillav.init.NotinvanillaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,9 +41,9 @@ public class MeerkatTickProcedure {
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new BabyMeerkatEntity(NotinvanillaModEntities.BABY_MEERKAT.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, (float) 0, (float) 0);
-				entityToSpawn.m_5618_((float) 0);
-				entityToSpawn.m_5616_((float) 0);
+				entityToSpawn.m_7678_(x, y, z, 0, 0);
+				entityToSpawn.m_5618_(0);
+				entityToSpawn.m_5616_(0);
 				entityToSpawn.m_20334_(0, 0, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -68,9 +67,9 @@ public class MeerkatTickProcedure {
 						|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50546_) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 					// Copies each property of the old block that has a matching name onto the new
 					// state. Values the new block rejects are skipped silently.
@@ -81,7 +80,7 @@ public class MeerkatTickProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -138,9 +137,9 @@ public class MeerkatTickProcedure {
 						entity.m_146870_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.NEUTRAL, 1, 1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.enter")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 					BlockPos _bp = new BlockPos(x, y - 1, z);
 					BlockState _bs = NotinvanillaModBlocks.MEERKAT_DEN_1.get().m_49966_();
@@ -149,7 +148,7 @@ public class MeerkatTickProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

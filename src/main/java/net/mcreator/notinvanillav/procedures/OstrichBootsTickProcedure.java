@@ -12,8 +12,8 @@ public class OstrichBootsTickProcedure {
 		// The effect only lasts 20 ticks, so it must be reapplied every tick while crouching. It
 		// uses amplifier 1 with particles and icon hidden.
 		if (entity.m_6144_()) {
-			if (entity instanceof LivingEntity && !entity.f_19853_.m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, false, false));
 		}
 	}
 }

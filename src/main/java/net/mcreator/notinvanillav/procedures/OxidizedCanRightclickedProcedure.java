@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -31,11 +30,11 @@ public class OxidizedCanRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("item.bone_meal.use")),
 								SoundSource.NEUTRAL, 0.75f, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.NEUTRAL, 0.75f, 1,
 								false);
 				}
@@ -152,11 +151,11 @@ public class OxidizedCanRightclickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.bottle.empty")),
 						SoundSource.NEUTRAL, 0.5f, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 0.5f, 1, false);
 		}
 		// At exactly 20 damage the can is replaced by a fresh OXIDIZED_CAN. With a 10% roll it is
@@ -174,11 +173,11 @@ public class OxidizedCanRightclickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.item.break")),
 								SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1, 1,
 								false);
 				}

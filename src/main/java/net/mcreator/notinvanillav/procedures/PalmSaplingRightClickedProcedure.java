@@ -29,7 +29,7 @@ public class PalmSaplingRightClickedProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42499_);
 				// Clears one matching item from a player's inventory; for a non-player the item is
 				// never removed, though the effects below still happen.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, 15, 0.5, 0.5, 0.5, 1);

@@ -4,7 +4,6 @@ import net.mcreator.notinvanillav.init.NotinvanillaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -62,7 +61,7 @@ public class RopeLadderUpdateTickProcedure {
 					// The write only happens when "facing" is a DirectionProperty whose allowed
 					// values include the wanted direction. Otherwise it tries "axis".
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						// The axis fallback writes m_122434_ of the wanted facing into an "axis"
 						// EnumProperty. If that value is not allowed either, nothing is written
@@ -83,7 +82,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -114,7 +113,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -131,7 +130,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -162,7 +161,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -178,7 +177,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -210,7 +209,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -227,7 +226,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -267,7 +266,7 @@ public class RopeLadderUpdateTickProcedure {
 				// default state.
 				Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-					world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+					world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 				else {
 					_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -283,12 +282,12 @@ public class RopeLadderUpdateTickProcedure {
 					if (!_level.m_5776_()) {
 						// The sound is looked up by name from the Forge sound registry each time.
 						// It is played with SoundSource.NEUTRAL at volume 1 and pitch 1.
-						_level.m_5594_(null, new BlockPos(x, y - 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						_level.m_5594_(null, new BlockPos(x, y - 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// This branch passes the raw double coordinates, not a BlockPos, so the
 						// sound is not snapped to the cell.
-						_level.m_7785_(x, y - 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						_level.m_7785_(x, y - 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -305,7 +304,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -316,9 +315,9 @@ public class RopeLadderUpdateTickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y - 2, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y - 2, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+							_level.m_7785_(x, y - 2, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -333,7 +332,7 @@ public class RopeLadderUpdateTickProcedure {
 						BlockState _state = world.m_8055_(_bp);
 						Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-							world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+							world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 						else {
 							_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -344,9 +343,9 @@ public class RopeLadderUpdateTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y - 3, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y - 3, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+								_level.m_7785_(x, y - 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -360,7 +359,7 @@ public class RopeLadderUpdateTickProcedure {
 							BlockState _state = world.m_8055_(_bp);
 							Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-								world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+								world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 							else {
 								_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -371,9 +370,9 @@ public class RopeLadderUpdateTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y - 4, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y - 4, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+									_level.m_7785_(x, y - 4, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -387,7 +386,7 @@ public class RopeLadderUpdateTickProcedure {
 								BlockState _state = world.m_8055_(_bp);
 								Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-									world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+									world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 								else {
 									_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -398,9 +397,9 @@ public class RopeLadderUpdateTickProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x, y - 5, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y - 5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+										_level.m_7785_(x, y - 5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -414,7 +413,7 @@ public class RopeLadderUpdateTickProcedure {
 									BlockState _state = world.m_8055_(_bp);
 									Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-										world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+										world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 									else {
 										_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -425,11 +424,11 @@ public class RopeLadderUpdateTickProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y - 6, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 													1, 1);
 										} else {
 											_level.m_7785_(x, y - 6, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 													1, 1, false);
 										}
 									}
@@ -443,7 +442,7 @@ public class RopeLadderUpdateTickProcedure {
 										BlockState _state = world.m_8055_(_bp);
 										Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-											world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+											world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 										else {
 											_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -454,11 +453,11 @@ public class RopeLadderUpdateTickProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(x, y - 7, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 														1, 1);
 											} else {
 												_level.m_7785_(x, y - 7, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 														1, 1, false);
 											}
 										}
@@ -474,7 +473,7 @@ public class RopeLadderUpdateTickProcedure {
 											BlockState _state = world.m_8055_(_bp);
 											Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-												world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+												world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 											else {
 												_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -484,11 +483,11 @@ public class RopeLadderUpdateTickProcedure {
 										{
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y - 8, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+													_level.m_5594_(null, new BlockPos(x, y - 8, z), ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y - 8, z,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
@@ -525,7 +524,7 @@ public class RopeLadderUpdateTickProcedure {
 				BlockState _state = world.m_8055_(_bp);
 				Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-					world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+					world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 				else {
 					_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -535,10 +534,10 @@ public class RopeLadderUpdateTickProcedure {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y - 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						_level.m_5594_(null, new BlockPos(x, y - 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y - 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						_level.m_7785_(x, y - 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -553,7 +552,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -564,9 +563,9 @@ public class RopeLadderUpdateTickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y - 2, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y - 2, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+							_level.m_7785_(x, y - 2, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -579,7 +578,7 @@ public class RopeLadderUpdateTickProcedure {
 						BlockState _state = world.m_8055_(_bp);
 						Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-							world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+							world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 						else {
 							_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -590,9 +589,9 @@ public class RopeLadderUpdateTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y - 3, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y - 3, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+								_level.m_7785_(x, y - 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -605,7 +604,7 @@ public class RopeLadderUpdateTickProcedure {
 							BlockState _state = world.m_8055_(_bp);
 							Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-								world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+								world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 							else {
 								_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -616,9 +615,9 @@ public class RopeLadderUpdateTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y - 4, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y - 4, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+									_level.m_7785_(x, y - 4, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -631,7 +630,7 @@ public class RopeLadderUpdateTickProcedure {
 								BlockState _state = world.m_8055_(_bp);
 								Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-									world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+									world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 								else {
 									_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -642,9 +641,9 @@ public class RopeLadderUpdateTickProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x, y - 5, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y - 5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+										_level.m_7785_(x, y - 5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -657,7 +656,7 @@ public class RopeLadderUpdateTickProcedure {
 									BlockState _state = world.m_8055_(_bp);
 									Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-										world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+										world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 									else {
 										_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -668,11 +667,11 @@ public class RopeLadderUpdateTickProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y - 6, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 													1, 1);
 										} else {
 											_level.m_7785_(x, y - 6, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 													1, 1, false);
 										}
 									}
@@ -685,7 +684,7 @@ public class RopeLadderUpdateTickProcedure {
 										BlockState _state = world.m_8055_(_bp);
 										Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-											world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+											world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 										else {
 											_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -696,11 +695,11 @@ public class RopeLadderUpdateTickProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(x, y - 7, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 														1, 1);
 											} else {
 												_level.m_7785_(x, y - 7, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 														1, 1, false);
 											}
 										}
@@ -714,7 +713,7 @@ public class RopeLadderUpdateTickProcedure {
 											BlockState _state = world.m_8055_(_bp);
 											Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-												world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+												world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 											else {
 												_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -724,11 +723,11 @@ public class RopeLadderUpdateTickProcedure {
 										{
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y - 8, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+													_level.m_5594_(null, new BlockPos(x, y - 8, z), ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y - 8, z,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
@@ -765,7 +764,7 @@ public class RopeLadderUpdateTickProcedure {
 				BlockState _state = world.m_8055_(_bp);
 				Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-					world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+					world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 				else {
 					_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -775,10 +774,10 @@ public class RopeLadderUpdateTickProcedure {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y - 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						_level.m_5594_(null, new BlockPos(x, y - 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y - 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						_level.m_7785_(x, y - 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -791,7 +790,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -802,9 +801,9 @@ public class RopeLadderUpdateTickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y - 2, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y - 2, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+							_level.m_7785_(x, y - 2, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -817,7 +816,7 @@ public class RopeLadderUpdateTickProcedure {
 						BlockState _state = world.m_8055_(_bp);
 						Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-							world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+							world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 						else {
 							_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -828,9 +827,9 @@ public class RopeLadderUpdateTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y - 3, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y - 3, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+								_level.m_7785_(x, y - 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -843,7 +842,7 @@ public class RopeLadderUpdateTickProcedure {
 							BlockState _state = world.m_8055_(_bp);
 							Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-								world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+								world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 							else {
 								_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -854,9 +853,9 @@ public class RopeLadderUpdateTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y - 4, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y - 4, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+									_level.m_7785_(x, y - 4, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -869,7 +868,7 @@ public class RopeLadderUpdateTickProcedure {
 								BlockState _state = world.m_8055_(_bp);
 								Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-									world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+									world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 								else {
 									_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -880,9 +879,9 @@ public class RopeLadderUpdateTickProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x, y - 5, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y - 5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+										_level.m_7785_(x, y - 5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -895,7 +894,7 @@ public class RopeLadderUpdateTickProcedure {
 									BlockState _state = world.m_8055_(_bp);
 									Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-										world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+										world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 									else {
 										_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -906,11 +905,11 @@ public class RopeLadderUpdateTickProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y - 6, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 													1, 1);
 										} else {
 											_level.m_7785_(x, y - 6, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 													1, 1, false);
 										}
 									}
@@ -923,7 +922,7 @@ public class RopeLadderUpdateTickProcedure {
 										BlockState _state = world.m_8055_(_bp);
 										Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-											world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+											world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 										else {
 											_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -934,11 +933,11 @@ public class RopeLadderUpdateTickProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(x, y - 7, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 														1, 1);
 											} else {
 												_level.m_7785_(x, y - 7, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 														1, 1, false);
 											}
 										}
@@ -952,7 +951,7 @@ public class RopeLadderUpdateTickProcedure {
 											BlockState _state = world.m_8055_(_bp);
 											Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-												world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+												world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 											else {
 												_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -962,11 +961,11 @@ public class RopeLadderUpdateTickProcedure {
 										{
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y - 8, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+													_level.m_5594_(null, new BlockPos(x, y - 8, z), ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y - 8, z,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
@@ -1003,7 +1002,7 @@ public class RopeLadderUpdateTickProcedure {
 				BlockState _state = world.m_8055_(_bp);
 				Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-					world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+					world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 				else {
 					_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -1013,10 +1012,10 @@ public class RopeLadderUpdateTickProcedure {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y - 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						_level.m_5594_(null, new BlockPos(x, y - 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y - 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+						_level.m_7785_(x, y - 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -1029,7 +1028,7 @@ public class RopeLadderUpdateTickProcedure {
 					BlockState _state = world.m_8055_(_bp);
 					Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-						world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+						world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 					else {
 						_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -1040,9 +1039,9 @@ public class RopeLadderUpdateTickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y - 2, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y - 2, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+							_level.m_7785_(x, y - 2, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -1055,7 +1054,7 @@ public class RopeLadderUpdateTickProcedure {
 						BlockState _state = world.m_8055_(_bp);
 						Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-							world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+							world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 						else {
 							_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -1066,9 +1065,9 @@ public class RopeLadderUpdateTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y - 3, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y - 3, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+								_level.m_7785_(x, y - 3, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -1081,7 +1080,7 @@ public class RopeLadderUpdateTickProcedure {
 							BlockState _state = world.m_8055_(_bp);
 							Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-								world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+								world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 							else {
 								_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -1092,9 +1091,9 @@ public class RopeLadderUpdateTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y - 4, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y - 4, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+									_level.m_7785_(x, y - 4, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -1107,7 +1106,7 @@ public class RopeLadderUpdateTickProcedure {
 								BlockState _state = world.m_8055_(_bp);
 								Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-									world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+									world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 								else {
 									_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -1118,9 +1117,9 @@ public class RopeLadderUpdateTickProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x, y - 5, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y - 5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+										_level.m_7785_(x, y - 5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -1133,7 +1132,7 @@ public class RopeLadderUpdateTickProcedure {
 									BlockState _state = world.m_8055_(_bp);
 									Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-										world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+										world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 									else {
 										_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -1144,11 +1143,11 @@ public class RopeLadderUpdateTickProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y - 6, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 													1, 1);
 										} else {
 											_level.m_7785_(x, y - 6, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 													1, 1, false);
 										}
 									}
@@ -1161,7 +1160,7 @@ public class RopeLadderUpdateTickProcedure {
 										BlockState _state = world.m_8055_(_bp);
 										Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-											world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+											world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 										else {
 											_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -1172,11 +1171,11 @@ public class RopeLadderUpdateTickProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(x, y - 7, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 														1, 1);
 											} else {
 												_level.m_7785_(x, y - 7, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL,
 														1, 1, false);
 											}
 										}
@@ -1191,7 +1190,7 @@ public class RopeLadderUpdateTickProcedure {
 											BlockState _state = world.m_8055_(_bp);
 											Property<?> _prop = _state.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_desiredFacing))
-												world.m_7731_(_bp, _state.m_61124_((Property<Direction>) _dp, _desiredFacing), 3);
+												world.m_7731_(_bp, _state.m_61124_(_dp, _desiredFacing), 3);
 											else {
 												_prop = _state.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_desiredFacing.m_122434_()))
@@ -1201,11 +1200,11 @@ public class RopeLadderUpdateTickProcedure {
 										{
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, new BlockPos(x, y - 8, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+													_level.m_5594_(null, new BlockPos(x, y - 8, z), ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 												} else {
 													_level.m_7785_(x, y - 8, z,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")),
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}

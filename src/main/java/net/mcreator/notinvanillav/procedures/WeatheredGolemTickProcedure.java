@@ -4,7 +4,6 @@ import net.mcreator.notinvanillav.entity.OxidizedGolemEntity;
 import net.mcreator.notinvanillav.init.NotinvanillaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class WeatheredGolemTickProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new OxidizedGolemEntity((EntityType<OxidizedGolemEntity>) NotinvanillaModEntities.OXIDIZED_GOLEM.get(), _level);
+					Entity entityToSpawn = new OxidizedGolemEntity(NotinvanillaModEntities.OXIDIZED_GOLEM.get(), _level);
 					// The new golem keeps the old one's yaw for body and head, with pitch reset to
 					// 0.
 					entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), 0);

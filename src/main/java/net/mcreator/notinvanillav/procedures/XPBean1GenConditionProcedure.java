@@ -26,7 +26,7 @@ public class XPBean1GenConditionProcedure {
                 // new block is skipped silently.
                 if (_property != null && _bs.m_61143_(_property) != null)
                     try {
-                        _bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+                        _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
             }

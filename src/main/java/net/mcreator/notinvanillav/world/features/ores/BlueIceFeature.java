@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -50,8 +49,8 @@ public class BlueIceFeature extends OreFeature {
         // vein is size 24.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_(
                 "notinvanilla:blue_ice", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NotinvanillaModBlocks.BLUE_ICE.get()).m_49966_()),
-                        OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) NotinvanillaModBlocks.BLUE_ICE.get()).m_49966_())), 24));
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NotinvanillaModBlocks.BLUE_ICE.get().m_49966_()),
+                        OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), NotinvanillaModBlocks.BLUE_ICE.get().m_49966_())), 24));
 
         // Makes 8 * 3 = 24 attempts per chunk, spread over the square, at heights -64 to 128, and
         // only where the biome allows it.

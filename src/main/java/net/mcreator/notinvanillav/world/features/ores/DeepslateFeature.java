@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class DeepslateFeature extends OreFeature {
         // Vein size is 16 * 4 = 64, the largest among these features.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_(
                 "notinvanilla:deepslate", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NotinvanillaModBlocks.DEEPSLATE.get()).m_49966_())), 16 * 4));
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NotinvanillaModBlocks.DEEPSLATE.get().m_49966_())), 16 * 4));
         // Makes 16 * 4 = 64 attempts per chunk, confined to heights -64 to 0, so these veins only
         // appear below height 0.
         PLACED_FEATURE = PlacementUtils.m_206509_(

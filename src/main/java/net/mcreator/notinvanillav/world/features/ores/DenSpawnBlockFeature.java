@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class DenSpawnBlockFeature extends OreFeature {
         // Vein size is 3, so each vein changes only a few blocks.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_(
                 "notinvanilla:den_spawn_block", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), ((Block) NotinvanillaModBlocks.DEN_SPAWN_BLOCK.get()).m_49966_())), 3));
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), NotinvanillaModBlocks.DEN_SPAWN_BLOCK.get().m_49966_())), 3));
         // Makes 1 * 8 = 8 attempts per chunk at heights 63 to 128, and only where the biome allows
         // it.
         PLACED_FEATURE = PlacementUtils.m_206509_(
