@@ -11,9 +11,8 @@ public class OxidizedAxeItem extends AxeItem {
 	public OxidizedAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				// Integer arithmetic gives 300 * 10 / 15 = 200 uses, the same as the weathered
-				// tools.
-				return 300 * 10 / 15;
+				// 200 uses, the same as the weathered tools.
+				return 200;
 			}
 
 			public float m_6624_() {

@@ -11,8 +11,7 @@ public class OxidizedHoeItem extends HoeItem {
 	public OxidizedHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				// 300 * 10 / 15 evaluates to 200 in integer math.
-				return 300 * 10 / 15;
+				return 200;
 			}
 
 			public float m_6624_() {

@@ -20,10 +20,6 @@ public class PricklyPearItem extends Item {
 		// The parent call runs first, so the vanilla eating effects apply before the procedure
 		// does. Its result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The x, y and z values are read here but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PricklyPearFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -14,7 +14,7 @@ public class WeatheredAxeItem extends AxeItem {
 	public WeatheredAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				// Durability is 200 uses, the same as the oxidized tools' 300 * 10 / 15.
+				// Durability is 200 uses, the same as the oxidized tools.
 				return 200;
 			}
 

@@ -58,7 +58,7 @@ public class MeerkatTickProcedure {
 			if (entity.getPersistentData().m_128459_("day") == 3000) {
 				if (Math.random() >= 0.5) {
 					entity.m_20260_(true);
-					NotinvanillaMod.queueServerWork(1 * 60, () -> entity.m_20260_(false));
+					NotinvanillaMod.queueServerWork(60, () -> entity.m_20260_(false));
 				}
 			} else if (entity.getPersistentData().m_128459_("day") == 3600) {
 				// Digging only happens on one of three block types directly below the entity.

@@ -52,11 +52,11 @@ public class BlueIceFeature extends OreFeature {
                 new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NotinvanillaModBlocks.BLUE_ICE.get().m_49966_()),
                         OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), NotinvanillaModBlocks.BLUE_ICE.get().m_49966_())), 24));
 
-        // Makes 8 * 3 = 24 attempts per chunk, spread over the square, at heights -64 to 128, and
+        // Makes 24 attempts per chunk, spread over the square, at heights -64 to 128, and
         // only where the biome allows it.
         PLACED_FEATURE = PlacementUtils.m_206509_(
                 "notinvanilla:blue_ice", CONFIGURED_FEATURE, List.of(
-                        CountPlacement.m_191628_(8 * 3),
+                        CountPlacement.m_191628_(24),
                         InSquarePlacement.m_191715_(),
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)),
                         BiomeFilter.m_191561_()));

@@ -43,12 +43,12 @@ public class CactusSpawnBlockFeature extends OreFeature {
      */
     public static Feature<?> feature() {
         FEATURE = new CactusSpawnBlockFeature();
-        // Vein size is 4 * 4 = 16, with a single replace target.
+        // Vein size is 16, with a single replace target.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-                "notinvanilla:cactus_spawn_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), NotinvanillaModBlocks.CACTUS_SPAWN_BLOCK.get().m_49966_())), 4 * 4));
-        // Makes 2 * 4 = 8 attempts per chunk at heights 63 to 128, and only where the biome allows
+                "notinvanilla:cactus_spawn_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), NotinvanillaModBlocks.CACTUS_SPAWN_BLOCK.get().m_49966_())), 16));
+        // Makes 8 attempts per chunk at heights 63 to 128, and only where the biome allows
         // it.
-        PLACED_FEATURE = PlacementUtils.m_206509_("notinvanilla:cactus_spawn_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2 * 4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(63), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("notinvanilla:cactus_spawn_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(63), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
 

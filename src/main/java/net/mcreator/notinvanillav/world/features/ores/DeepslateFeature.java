@@ -42,15 +42,15 @@ public class DeepslateFeature extends OreFeature {
      */
     public static Feature<?> feature() {
         FEATURE = new DeepslateFeature();
-        // Vein size is 16 * 4 = 64, the largest among these features.
+        // Vein size is 64, the largest among these features.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_(
                 "notinvanilla:deepslate", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NotinvanillaModBlocks.DEEPSLATE.get().m_49966_())), 16 * 4));
-        // Makes 16 * 4 = 64 attempts per chunk, confined to heights -64 to 0, so these veins only
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NotinvanillaModBlocks.DEEPSLATE.get().m_49966_())), 64));
+        // Makes 64 attempts per chunk, confined to heights -64 to 0, so these veins only
         // appear below height 0.
         PLACED_FEATURE = PlacementUtils.m_206509_(
                 "notinvanilla:deepslate", CONFIGURED_FEATURE, List.of(
-                        CountPlacement.m_191628_(16 * 4),
+                        CountPlacement.m_191628_(64),
                         InSquarePlacement.m_191715_(),
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
                         BiomeFilter.m_191561_()));

@@ -46,11 +46,11 @@ public class DenSpawnBlockFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_(
                 "notinvanilla:den_spawn_block", FEATURE,
                 new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()), NotinvanillaModBlocks.DEN_SPAWN_BLOCK.get().m_49966_())), 3));
-        // Makes 1 * 8 = 8 attempts per chunk at heights 63 to 128, and only where the biome allows
+        // Makes 8 attempts per chunk at heights 63 to 128, and only where the biome allows
         // it.
         PLACED_FEATURE = PlacementUtils.m_206509_(
                 "notinvanilla:den_spawn_block", CONFIGURED_FEATURE, List.of(
-                        CountPlacement.m_191628_(1 * 8),
+                        CountPlacement.m_191628_(8),
                         InSquarePlacement.m_191715_(),
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(63), VerticalAnchor.m_158922_(128)),
                         BiomeFilter.m_191561_()));
