@@ -31,70 +31,70 @@ public class EntityAnimationFactory {
 		{
 			// Every mod entity type repeats the same check; a new animated entity needs its own
 			// block here or its synced animations are never picked up.
-			if (event.getEntity() instanceof ScorpionEntity impl) {
-				String animation = impl.getSyncedAnimation();
+			if (event.getEntity() instanceof ScorpionEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				// "undefined" marks that nothing is pending; any other value is handled once.
 				if (!animation.equals("undefined")) {
 					// Clearing to "undefined" before the handover means the same animation is not
 					// picked up again on the next tick.
-					impl.setAnimation("undefined");
-					impl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SilverdragonEntity impl) {
-				String animation = impl.getSyncedAnimation();
+			if (event.getEntity() instanceof SilverdragonEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					impl.setAnimation("undefined");
-					impl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof TortoiseEntity impl) {
-				String animation = impl.getSyncedAnimation();
+			if (event.getEntity() instanceof TortoiseEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					impl.setAnimation("undefined");
-					impl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof TortoiseBabyEntity impl) {
-				String animation = impl.getSyncedAnimation();
+			if (event.getEntity() instanceof TortoiseBabyEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					impl.setAnimation("undefined");
-					impl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MeerkatEntity impl) {
-				String animation = impl.getSyncedAnimation();
+			if (event.getEntity() instanceof MeerkatEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					impl.setAnimation("undefined");
-					impl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BabyMeerkatEntity impl) {
-				String animation = impl.getSyncedAnimation();
+			if (event.getEntity() instanceof BabyMeerkatEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					impl.setAnimation("undefined");
-					impl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof OstrichEntity impl) {
-				String animation = impl.getSyncedAnimation();
+			if (event.getEntity() instanceof OstrichEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					impl.setAnimation("undefined");
-					impl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof OstrichSEntity impl) {
-				String animation = impl.getSyncedAnimation();
+			if (event.getEntity() instanceof OstrichSEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					impl.setAnimation("undefined");
-					impl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof OstrichBEntity impl) {
-				String animation = impl.getSyncedAnimation();
+			if (event.getEntity() instanceof OstrichBEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					impl.setAnimation("undefined");
-					impl.animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 		}

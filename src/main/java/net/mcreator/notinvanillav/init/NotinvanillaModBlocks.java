@@ -282,8 +282,8 @@ public class NotinvanillaModBlocks {
 			() -> new AmethystTransformerBlock());
 	/**
 	 * This block and AMETHYST_TRANSFORMER are registered as two separate entries under their own
-	 * ids. Any pairing between them is handled inside the block classes, not by this registry, so
-	 * each one needs its own model and loot files.
+	 * ids. One starts a beam upward, the other downward, so each one needs its own model and loot
+	 * files.
 	 */
 	public static final RegistryObject<Block> AMETHYST_TRANSFORMER_TOP = REGISTRY.register("amethyst_transformer_top",
 			() -> new AmethystTransformerTopBlock());
@@ -338,8 +338,7 @@ public class NotinvanillaModBlocks {
 	public static final RegistryObject<Block> BLUE_ICE = REGISTRY.register("blue_ice",
 			() -> new BlueIceBlock());
 	/**
-	 * A separate entry from PACKED_ICE. Any change between the two at runtime is done by the block
-	 * classes swapping one for the other, which relies on both ids staying registered.
+	 * A separate entry from PACKED_ICE, placed only by world generation.
 	 */
 	public static final RegistryObject<Block> PACKED_ICE_IN_WATER = REGISTRY.register("packed_ice_in_water",
 			() -> new PackedIceInWaterBlock());
@@ -388,8 +387,7 @@ public class NotinvanillaModBlocks {
 	public static final RegistryObject<Block> NETHERRACK = REGISTRY.register("netherrack",
 			() -> new NetherrackBlock());
 	/**
-	 * BLUE_MUSHROOM and LARGE_BLUE_MUSHROOM are unrelated as far as registration goes. Any growth
-	 * from one into the other is handled by the block classes through these fields.
+	 * BLUE_MUSHROOM and LARGE_BLUE_MUSHROOM are unrelated; each is placed by its own feature.
 	 */
 	public static final RegistryObject<Block> BLUE_MUSHROOM = REGISTRY.register("blue_mushroom",
 			() -> new BlueMushroomBlock());
@@ -402,10 +400,6 @@ public class NotinvanillaModBlocks {
 	 * are.
 	 */
 	public static final RegistryObject<Block> XP_BEAN_0 = REGISTRY.register("xp_bean_0", () -> new XpBean0Block());
-	/**
-	 * Because the field is a handle, code that swaps bean stages must call get() at use time
-	 * rather than caching the Block during loading.
-	 */
 	public static final RegistryObject<Block> XP_BEAN_1 = REGISTRY.register("xp_bean_1", () -> new XPBean1Block());
 	public static final RegistryObject<Block> XP_BEAN_2 = REGISTRY.register("xp_bean_2", () -> new XPBean2Block());
 	/**
@@ -416,8 +410,7 @@ public class NotinvanillaModBlocks {
 	public static final RegistryObject<Block> TORTOISE_EGG = REGISTRY.register("tortoise_egg",
 			() -> new TortoiseEggBlock());
 	/**
-	 * COCONUT_0 and COCONUT_1 are two registered blocks, not one block with an age property. Any
-	 * staged change between them is done by swapping blocks, so both ids must remain.
+	 * COCONUT_0 and COCONUT_1 are two registered blocks, not one block with an age property.
 	 */
 	public static final RegistryObject<Block> COCONUT_0 = REGISTRY.register("coconut_0",
 			() -> new Coconut0Block());
@@ -425,8 +418,6 @@ public class NotinvanillaModBlocks {
 			() -> new Coconut1Block());
 	/**
 	 * The palm wood set runs from here to PALM_SAPLING. Stripped variants are their own entries.
-	 * Any pairing of log to stripped log, for example when an axe is used on a log, is made in the
-	 * block classes and needs both fields present.
 	 */
 	public static final RegistryObject<Block> PALM_LOG = REGISTRY.register("palm_log",
 			() -> new PalmLogBlock());
@@ -528,9 +519,8 @@ public class NotinvanillaModBlocks {
 	public static final RegistryObject<Block> QUICK_SAND = REGISTRY.register("quick_sand",
 			() -> new QuickSandBlock());
 	/**
-	 * The meerkat den has six ids: a base id plus ids numbered 1 through 5. Code that steps a den
-	 * from one number to the next looks each one up by its field. Removing a middle entry such as
-	 * meerkat_den_3 breaks that sequence for any caller that refers to it.
+	 * The meerkat den has six ids: a base id plus ids numbered 1 through 5. A meerkat digs
+	 * MEERKAT_DEN_1.
 	 */
 	public static final RegistryObject<Block> MEERKAT_DEN = REGISTRY.register("meerkat_den",
 			() -> new MeerkatDenBlock());

@@ -123,7 +123,7 @@ public class NotinvanillaModEntities {
 					.setCustomClientFactory(OxidizedGolemWaxedEntity::new).m_20719_().m_20699_(0.5f, 1f));
 	/**
 	 * The farmer golems are MONSTER, not MISC like the copper golems, and skip the m_20719_ step.
-	 * Their m_20699_ values (0.8f, 3f) are the largest after the silverdragon.
+	 * At 3f, they are the tallest of all (m_20699_(0.8f, 3f)).
 	 */
 	public static final RegistryObject<EntityType<FarmerGolemRedEntity>> FARMER_GOLEM_RED = register(
 			"farmer_golem_red",

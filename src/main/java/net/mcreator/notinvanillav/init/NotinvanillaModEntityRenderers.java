@@ -133,7 +133,6 @@ public class NotinvanillaModEntityRenderers {
 		event.registerEntityRenderer(NotinvanillaModEntities.BOAR_TAMED.get(), BoarTamedRenderer::new);
 		event.registerEntityRenderer(NotinvanillaModEntities.BOAR_BABY.get(), BoarBabyRenderer::new);
 		event.registerEntityRenderer(NotinvanillaModEntities.SCORPION.get(), ScorpionRenderer::new);
-		// The Silverdragon renderer is used as named; this file shows nothing of what it draws.
 		event.registerEntityRenderer(NotinvanillaModEntities.SILVERDRAGON.get(), SilverdragonRenderer::new);
 		event.registerEntityRenderer(NotinvanillaModEntities.TORTOISE.get(), TortoiseRenderer::new);
 		event.registerEntityRenderer(NotinvanillaModEntities.TORTOISE_BABY.get(), TortoiseBabyRenderer::new);
@@ -141,7 +140,7 @@ public class NotinvanillaModEntityRenderers {
 		event.registerEntityRenderer(NotinvanillaModEntities.BABY_MEERKAT.get(), BabyMeerkatRenderer::new);
 		event.registerEntityRenderer(NotinvanillaModEntities.OSTRICH.get(), OstrichRenderer::new);
 		// OSTRICH_S and OSTRICH_B are registered as separate entity types, each with its own
-		// renderer class. Their meaning is not shown here.
+		// renderer class.
 		event.registerEntityRenderer(NotinvanillaModEntities.OSTRICH_S.get(), OstrichSRenderer::new);
 		event.registerEntityRenderer(NotinvanillaModEntities.OSTRICH_B.get(), OstrichBRenderer::new);
 		// The ostrich egg is a projectile and shares the vanilla thrown-item renderer with the

@@ -128,8 +128,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class NotinvanillaModItems {
 	/**
 	 * This field must stay first in the class. Static fields initialise in source order, so every
-	 * field below calls register on it while the class loads. Moving it further down would leave
-	 * it null for the fields above it and throw during class loading.
+	 * field below calls register on it while the class loads; a field placed above it could not refer
+	 * to it.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "notinvanilla");
 	/**

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class StriderLeatherItem extends Item {
 	public StriderLeatherItem() {
-		// Unlike the other plain items, this one also calls m_41486_ in its properties chain.
+		// Survives fire and lava (m_41486_).
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }

@@ -18,11 +18,11 @@ import net.minecraft.world.level.Level;
  * torch spear and the grappling hook are of this type.
  */
 public abstract class ThrowingItem extends Item {
-	private final BiFunction<LivingEntity, Level, ? extends Projectile> projectile;
+	private final BiFunction<LivingEntity, Level, ? extends Projectile> projectileFactory;
 
-	public ThrowingItem(BiFunction<LivingEntity, Level, ? extends Projectile> projectile, Item.Properties properties) {
+	public ThrowingItem(BiFunction<LivingEntity, Level, ? extends Projectile> projectileFactory, Item.Properties properties) {
 		super(properties);
-		this.projectile = projectile;
+		this.projectileFactory = projectileFactory;
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public abstract class ThrowingItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		// Only the server spawns the projectile; clients see it arrive through the entity type.
 		if (!world.m_5776_()) {
-			Projectile thrown = projectile.apply(entity, world);
+			Projectile thrown = projectileFactory.apply(entity, world);
 			thrown.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2.5f, 1);
 			world.m_7967_(thrown);
 			onThrown(itemstack, entity);

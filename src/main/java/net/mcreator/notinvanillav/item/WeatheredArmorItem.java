@@ -106,7 +106,6 @@ public abstract class WeatheredArmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			// The leggings get their own procedure, separate from the other three pieces.
 			WeatheredLeggingsTickProcedure.execute(entity, itemstack);
 		}
 	}

@@ -32,7 +32,7 @@ public class LavaCaveBiome {
      */
     public static Biome createBiome() {
         // Particle probability is 0.0075 per tick, about a fifth of the frozen
-        // cave's 0.04. Music is the same crimson forest track with a 12000 to 24000 tick delay.
+        // cave's 0.04. Music is the crimson forest track with a 12000 to 24000 tick delay.
         final BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-52429).m_48034_(4159204).m_48037_(329011).m_48040_(-52429).m_48043_(10387789).m_48045_(9470285).m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.crimson_forest")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.0075f)).m_48018_();
 
         final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

@@ -65,7 +65,7 @@ public class PalmSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		int z = context.m_159777_().m_123343_();
 		if (!PalmSpawnGenConditionProcedure.execute(world, x, y, z))
 			return false;
-		int tree = context.m_225041_().m_188503_(4);
+		int tree = context.m_225041_().m_188503_(TREE_OFFSETS.length);
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("notinvanilla", "palmtree" + (tree + 1)));
 		BlockPos pos = new BlockPos(x - TREE_OFFSETS[tree][0], y, z - TREE_OFFSETS[tree][1]);
 		// The WorldGenLevel itself is the level the template is placed into.

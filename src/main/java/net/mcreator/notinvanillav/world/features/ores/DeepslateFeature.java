@@ -42,7 +42,7 @@ public class DeepslateFeature extends OreFeature {
      */
     public static Feature<?> feature() {
         FEATURE = new DeepslateFeature();
-        // Vein size is 64, the largest among these features.
+        // Vein size is 64.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_(
                 "notinvanilla:deepslate", FEATURE,
                 new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NotinvanillaModBlocks.DEEPSLATE.get().m_49966_())), 64));

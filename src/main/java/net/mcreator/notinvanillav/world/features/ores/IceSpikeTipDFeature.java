@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature that places the ice spike tip block, but only in the one dimension listed below and
+ * Ore feature that places the ICE_SPIKE_TIP_D block, but only in the one dimension listed below and
  * only where its generation condition procedure agrees.
  */
 public class IceSpikeTipDFeature extends OreFeature {

@@ -35,7 +35,7 @@ public class TermiteMountSpawnBlockFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new TermiteMountSpawnBlockFeature();
-		// Ore size 3 keeps each vein very small compared with the other features here. The id must
+		// Ore size 3 keeps each vein small. The id must
 		// match the placed feature's id.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("notinvanilla:termite_mount_spawn_block", FEATURE,
 				new OreConfiguration(

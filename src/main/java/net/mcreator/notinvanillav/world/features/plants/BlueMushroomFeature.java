@@ -44,8 +44,7 @@ public class BlueMushroomFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider
 								.m_191382_(NotinvanillaModBlocks.BLUE_MUSHROOM.get())),
 						List.of(), 64));
-		// Count 5 combined with a rarity of 32 means a chunk gets patches on roughly one chunk in
-		// 32, with up to 5 attempts when it does.
+		// Count 5, then a rarity of 32 on each of the 5 tries: about 5 patches in 32 chunks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("notinvanilla:blue_mushroom", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -45,7 +45,7 @@ public class LargeBlueMushroomFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider
 								.m_191382_(NotinvanillaModBlocks.LARGE_BLUE_MUSHROOM.get())),
 						List.of(), 8));
-		// Count 2 with a rarity of 32: about one chunk in 32 qualifies, with up to 2 patches each.
+		// Count 2, then a rarity of 32 on each try: about one patch in 16 chunks.
 		// That makes it rarer than the small mushroom, which uses a count of 5.
 		PLACED_FEATURE = PlacementUtils.m_206509_("notinvanilla:large_blue_mushroom", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
