@@ -20,7 +20,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
-		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
+		Class<?> clazz = target instanceof Class<?> c ? c : target.getClass();
 		for (Method m : clazz.getMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;

@@ -68,12 +68,12 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
-	/** How many ticks the item can be used for: food takes 32. */
 	/** Using the item on a block: nothing happens by default. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
+	/** How many ticks the item can be used for: food takes 32. */
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
 	}

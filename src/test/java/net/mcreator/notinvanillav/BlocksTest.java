@@ -26,14 +26,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -62,14 +60,13 @@ class BlocksTest {
 		return pig;
 	}
 
-	/** The block items come with the items part; until then the blocks tested here get a plain one. */
 	private static Item item(Block block) {
-		return block.m_5456_() != Items.f_41852_ ? block.m_5456_() : new BlockItem(block, new Item.Properties());
+		return block.m_5456_();
 	}
 
 	private Direction facing(int x, int y, int z) {
 		BlockState state = level.m_8055_(new BlockPos(x, y, z));
-		return (Direction) state.m_61143_((Property<?>) state.m_60734_().m_49965_().m_61081_("facing"));
+		return (Direction) state.m_61143_(state.m_60734_().m_49965_().m_61081_("facing"));
 	}
 
 	@Test
@@ -204,7 +201,7 @@ class BlocksTest {
 		assertTrue(player.f_8941_.m_9280_(new BlockPos(0, 64, 0)));
 		assertTrue(level.m_46859_(new BlockPos(0, 64, 0)));
 		assertTrue(level.m_46859_(new BlockPos(0, 65, 0)));
-		List<ItemEntity> drops = level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
+		List<ItemEntity> drops = level.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
 		assertTrue(drops.stream().anyMatch(d -> d.m_32055_().m_41720_() == upper && d.m_20186_() < 65));
 	}
 

@@ -13,9 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.notinvanillav.entity.BoarEntity;
 import net.mcreator.notinvanillav.entity.BoarTamedEntity;
 import net.mcreator.notinvanillav.entity.CopperGolemEntity;
-import net.mcreator.notinvanillav.entity.FarmerGolemBlueEntity;
-import net.mcreator.notinvanillav.entity.FarmerGolemGreenEntity;
-import net.mcreator.notinvanillav.entity.FarmerGolemRedEntity;
 import net.mcreator.notinvanillav.entity.IronSpear3Entity;
 import net.mcreator.notinvanillav.entity.OxidizedGolemEntity;
 import net.mcreator.notinvanillav.entity.ScorpionEntity;
@@ -33,13 +30,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraftforge.fml.loading.ModLauncher;
@@ -201,8 +196,6 @@ class EntitiesTest {
 	@Test
 	void aSpearStuckInTheGroundIsPickedUpAsItsItem() {
 		ResourceLocation id = new ResourceLocation("notinvanilla", "iron_spear_3");
-		if (!ForgeRegistries.ITEMS.containsKey(id)) // until the items come: a plain item under the spear's id
-			ForgeRegistries.ITEMS.register(id, new Item(new Item.Properties()));
 		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = spawn(new ServerPlayer(server, level), 0.5, 64, 0.5);
 		IronSpear3Entity thrown = spawn(new IronSpear3Entity(NotinvanillaModEntities.IRON_SPEAR_3.get(), player, level), 0.5, 66, 0.5);

@@ -58,8 +58,8 @@ public abstract class Player extends LivingEntity {
 		if (m_21224_() || m_213877_())
 			return;
 		for (Entity e : f_19853_.getEntities()) {
-			double reachX = (m_6095_().m_20678_() + e.m_6095_().m_20678_()) / 2 + 1;
-			if (e != this && Math.abs(e.m_20185_() - m_20185_()) < reachX && Math.abs(e.m_20189_() - m_20189_()) < reachX
+			double reach = (m_6095_().m_20678_() + e.m_6095_().m_20678_()) / 2 + 1;
+			if (e != this && Math.abs(e.m_20185_() - m_20185_()) < reach && Math.abs(e.m_20189_() - m_20189_()) < reach
 					&& e.m_20186_() < m_20186_() + m_6095_().m_20679_() + 0.5 && e.m_20186_() + e.m_6095_().m_20679_() > m_20186_() - 0.5)
 				e.m_6123_(this);
 		}

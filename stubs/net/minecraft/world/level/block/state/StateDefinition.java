@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2, Forge and GeckoLib 3 (not the game): plain in-memory behaviour for the mod's calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +19,7 @@ public class StateDefinition<O, S extends BlockState> {
 		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
-			values.put(p, (Comparable<?>) p.m_6908_().iterator().next());
+			values.put(p, p.m_6908_().iterator().next());
 		this.defaultState = state(values);
 	}
 

@@ -38,8 +38,8 @@ public class BiomeFilter implements PlacementModifier {
 		boolean overworld = context.level().m_6018_().m_46472_() == Level.f_46428_;
 		for (JsonObject modifier : modifiers())
 			if (modifier.get("type").getAsString().equals("forge:add_features") && names(modifier.get("features")).contains(String.valueOf(id)))
-				for (String biomes : names(modifier.get("biomes")))
-					if (biomes.equals("#minecraft:is_overworld") ? overworld : biome.m_203373_(new ResourceLocation(biomes)))
+				for (String biomeName : names(modifier.get("biomes")))
+					if (biomeName.equals("#minecraft:is_overworld") ? overworld : biome.m_203373_(new ResourceLocation(biomeName)))
 						return Stream.of(pos);
 		return Stream.empty();
 	}
