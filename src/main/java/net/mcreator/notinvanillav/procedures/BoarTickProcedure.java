@@ -22,8 +22,7 @@ public class BoarTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each biome name is tested twice in a row; the repeat does not change the result, so
-		// removing one copy of each keeps behaviour the same.
+		// Each biome name is tested twice in a row; the repeat does not change the result.
 		if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("birch_forest"))) {
 			if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("birch_forest"))) {
 				if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("old_growth_birch_forest"))) {

@@ -18,10 +18,10 @@ public class CopperAxeTickProcedure {
 		// triggers it again.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() >= 100) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// For players, the held axe itself is cleared from the inventory first, so the
 				// copper axe is not kept next to the new one.
-				_player.m_150109_().m_36022_(i -> _setstack == i, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(i -> _stktoremove == i, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NotinvanillaModItems.WEATHERED_AXE.get());

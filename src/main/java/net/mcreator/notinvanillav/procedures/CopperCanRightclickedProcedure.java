@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Right-click use of a copper watering can: may bone-meal a 3x3 area around the target, shows
+ * Right-click use of a copper watering can: may bone-meal a 3x3 area around the user, shows
  * splash particles, uses up one durability point, and empties or weathers the can at a set wear.
  */
 public class CopperCanRightclickedProcedure {
@@ -100,12 +100,12 @@ public class CopperCanRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
 		{
-			final ItemStack _stkprov = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			final ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// The stack is checked for breaking; if it breaks, the count drops and the damage is
 			// reset to 0.
-			if (_stkprov.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_stkprov.m_41774_(1);
-				_stkprov.m_41721_(0);
+			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 		}
 		if (world instanceof Level _level) {

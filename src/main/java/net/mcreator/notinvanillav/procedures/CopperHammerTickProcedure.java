@@ -19,10 +19,10 @@ public class CopperHammerTickProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					ItemStack _setstack = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_);
+					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_);
 					// Removes the held hammer itself from the player's inventory before the
 					// new hammer is placed in the main hand.
-					_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {

@@ -32,8 +32,8 @@ public class CopperHelmetTickProcedure {
 				// Awarding every remaining criterion completes the advancement; the check avoids
 				// repeating it once it is done.
 				if (!_ap.m_8193_()) {
-					for (String s : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, s);
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}
@@ -46,14 +46,14 @@ public class CopperHelmetTickProcedure {
 				// Damage is read before the swap because the old stack is replaced next.
 				ArmorDurability = itemstack.m_41773_();
 				{
-					Entity _setval = entity;
-					if (_setval instanceof Player _player) {
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
 						// Armor index 3 is the head slot; writing the list directly skips equip
 						// handling, so the inventory is marked changed next.
 						_player.m_150109_().f_35975_.set(3, new ItemStack(NotinvanillaModItems.WEATHERED_ARMOR_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_setval instanceof LivingEntity _entity)
+						if (_ent instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(NotinvanillaModItems.WEATHERED_ARMOR_HELMET.get()));
 					}
 				}

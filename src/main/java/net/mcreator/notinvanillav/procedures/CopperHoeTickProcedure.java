@@ -19,9 +19,9 @@ public class CopperHoeTickProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					ItemStack _setstack = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_);
+					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_);
 					// Removes the held hoe itself, not another hoe elsewhere in the inventory.
-					_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof LivingEntity _entity) {

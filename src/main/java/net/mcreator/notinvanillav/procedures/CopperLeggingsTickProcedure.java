@@ -29,8 +29,8 @@ public class CopperLeggingsTickProcedure {
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Each remaining criterion is awarded once; a completed advancement is left alone.
 				if (!_ap.m_8193_()) {
-					for (String s : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, s);
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}
@@ -41,13 +41,13 @@ public class CopperLeggingsTickProcedure {
 			if (Math.random() >= 0.9) {
 				ArmorDurability = itemstack.m_41773_();
 				{
-					Entity _setval = entity;
-					if (_setval instanceof Player _player) {
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
 						// Armor index 1 is the legs slot in the player's armor list.
 						_player.m_150109_().f_35975_.set(1, new ItemStack(NotinvanillaModItems.WEATHERED_ARMOR_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
 					} else {
-						if (_setval instanceof LivingEntity _entity)
+						if (_ent instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(NotinvanillaModItems.WEATHERED_ARMOR_LEGGINGS.get()));
 					}
 				}

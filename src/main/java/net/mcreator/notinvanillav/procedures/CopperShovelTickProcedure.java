@@ -15,10 +15,10 @@ public class CopperShovelTickProcedure {
 		// 100 nothing happens.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() >= 100) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
+				ItemStack _stktoremove = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
 				// The held shovel itself is cleared from the player's inventory before the
 				// weathered shovel is placed in the main hand.
-				_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NotinvanillaModItems.WEATHERED_SHOVEL.get());

@@ -32,8 +32,8 @@ public class FarmerGolemTickProcedure {
 				}
 			}
 			if (world instanceof Level _level) {
-				// Offsetting y by 0.125 keeps the position inside the golem's own block layer when
-				// y is fractional.
+				// Offsetting y by 0.125 keeps the position inside the golem's own block layer unless
+				// y's fraction is 0.875 or more.
 				BlockPos pos = new BlockPos(x + 1, y + 0.125, z);
 				// Each position gets a fresh bone meal stack, so a success on one position never
 				// uses up meal meant for another; if the first call fails, the second is tried.

@@ -40,8 +40,8 @@ public class OxidizedCanRightclickedProcedure {
 				}
 				if (world instanceof Level _level) {
 					// Bone meal is tried on the 3x3 ring around the position and then the centre.
-					// The y offset of 0.125 truncates to the same block row as y when y is at or
-					// above 0.
+					// BlockPos floors y + 0.125 into y's block row unless y's fraction is 0.875 or
+					// more.
 					BlockPos _bp= new BlockPos(x + 1, y + 0.125, z);
 					// Tries growing a crop first, then water-based growth. The vanilla event 2005
 					// shows the bone-meal particles only when one of them succeeds.

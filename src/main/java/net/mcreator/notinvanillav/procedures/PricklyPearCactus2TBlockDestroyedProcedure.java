@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 /**
- * When the top part is destroyed, whatever sits one block above is dropped as items at this
+ * When the lower part is destroyed, whatever sits one block above is dropped as items at this
  * position and then removed without a second drop.
  */
 public class PricklyPearCactus2TBlockDestroyedProcedure {

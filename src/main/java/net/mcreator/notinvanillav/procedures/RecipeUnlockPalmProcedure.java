@@ -13,8 +13,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so the static handler below runs for every item pickup by any
- * entity, on both logical sides.
+ * Registered on the Forge event bus, so the static handler below runs whenever a player picks up
+ * an item on the server.
  */
 @Mod.EventBusSubscriber
 public class RecipeUnlockPalmProcedure {

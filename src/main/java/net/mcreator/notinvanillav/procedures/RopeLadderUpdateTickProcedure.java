@@ -91,8 +91,7 @@ public class RopeLadderUpdateTickProcedure {
 				}
 			}
 		}
-		// Rotation for an EAST ladder, gated on the cell at x - 1. A ladder the first section just
-		// turned EAST is caught here in the same call and may be turned again.
+		// Rotation for an EAST ladder, gated on the cell at x - 1.
 		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
@@ -139,8 +138,7 @@ public class RopeLadderUpdateTickProcedure {
 				}
 			}
 		}
-		// Rotation for a SOUTH ladder, gated on the cell at z - 1. This can fire for a ladder the
-		// EAST section just turned SOUTH.
+		// Rotation for a SOUTH ladder, gated on the cell at z - 1.
 		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
@@ -186,9 +184,8 @@ public class RopeLadderUpdateTickProcedure {
 				}
 			}
 		}
-		// Rotation for a WEST ladder, gated on the cell at x + 1. A ladder turned WEST by the
-		// NORTH or SOUTH section in this same call is judged again here. A chain such as NORTH to
-		// WEST to SOUTH can happen within one call.
+		// Rotation for a WEST ladder, gated on the cell at x + 1. A ladder an earlier section just
+		// turned has a solid block on the side it turned from, which no gate here lets through.
 		if (new Object() {
 			public Direction getDirection(BlockPos pos) {
 				BlockState _bs = world.m_8055_(pos);
@@ -237,7 +234,7 @@ public class RopeLadderUpdateTickProcedure {
 		}
 		// Extension for a NORTH ladder. It needs its support at z + 1 to pass m_60815_ and the
 		// cell at y - 1 to pass m_46859_. The facing read here reflects every rotation above. The
-		// extension phase only writes below y and never at (x, y, z). So exactly one of the four
+		// extension phase only writes below y and never at (x, y, z). So at most one of the four
 		// extension sections can match per call.
 		if (new Object() {
 			public Direction getDirection(BlockPos pos) {

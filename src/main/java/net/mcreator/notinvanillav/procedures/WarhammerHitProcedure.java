@@ -55,7 +55,7 @@ public class WarhammerHitProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1));
 		// Each else-if reads the enchantment level again from the attacker's main-hand item. When
-		// the attacker is not a LivingEntity, ItemStack.f_41583_ is read instead. Exactly one
+		// the attacker is not a LivingEntity, ItemStack.f_41583_ is read instead. At most one
 		// branch runs per hit, chosen by the BLUNT_FORCE level.
 		if (EnchantmentHelper.m_44843_(NotinvanillaModEnchantments.BLUNT_FORCE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 1) {
 			// Extra damage grows by 0.5 per BLUNT_FORCE level, so it equals 10.5 + 0.5 × level.

@@ -39,7 +39,7 @@ public class WeatheredCanRightclickedProcedure {
 			}
 			if (world instanceof Level _level) {
 				// Bone meal is tried on the eight neighbours and the centre; y + 0.125 still falls
-				// in the same block row.
+				// in the same block row unless y's fraction is 0.875 or more.
 				BlockPos _bp = new BlockPos(x + 1, y + 0.125, z);
 				// First tries growing a crop, then spreading to water; a fresh bone meal stack is
 				// used so the held item is not consumed.
