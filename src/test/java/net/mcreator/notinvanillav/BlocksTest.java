@@ -60,10 +60,6 @@ class BlocksTest {
 		return pig;
 	}
 
-	private static Item item(Block block) {
-		return block.m_5456_();
-	}
-
 	private Direction facing(int x, int y, int z) {
 		BlockState state = level.m_8055_(new BlockPos(x, y, z));
 		return (Direction) state.m_61143_(state.m_60734_().m_49965_().m_61081_("facing"));
@@ -194,7 +190,7 @@ class BlocksTest {
 
 	@Test
 	void breakingTheLowerCactusPartDropsTheUpperOne() {
-		Item upper = item(NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_2_B.get());
+		Item upper = NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_2_B.get().m_5456_();
 		set(0, 63, 0, Blocks.f_49992_);
 		set(0, 64, 0, NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_2_T.get());
 		set(0, 65, 0, NotinvanillaModBlocks.PRICKLY_PEAR_CACTUS_2_B.get());
@@ -227,7 +223,7 @@ class BlocksTest {
 	}
 
 	private Set<String> pickUp(Block block) {
-		ItemEntity entity = new ItemEntity(level, 0, 64, 0, new ItemStack(item(block)));
+		ItemEntity entity = new ItemEntity(level, 0, 64, 0, new ItemStack(block.m_5456_()));
 		level.m_7967_(entity);
 		entity.m_6123_(player);
 		return known();
@@ -235,7 +231,7 @@ class BlocksTest {
 
 	@Test
 	void craftingConcreteBricksUnlocksEveryConcreteBrickRecipe() {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(item(NotinvanillaModBlocks.MAGENTA_CONCRETE_BRICKS.get())), new SimpleContainer(9)));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(NotinvanillaModBlocks.MAGENTA_CONCRETE_BRICKS.get().m_5456_()), new SimpleContainer(9)));
 		Set<String> known = known();
 		assertEquals(48, known.size());
 		assertTrue(known.containsAll(Set.of("black_concrete_brick_stairs_recipe", "yellow_concrete_brick_slab_recipe", "light_gray_concrete_brick_walls_recipe")));
